@@ -1,0 +1,52 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evlalio.newenergy.R;
+
+public abstract class LayoutNoLoadDataBinding extends ViewDataBinding {
+  protected LayoutNoLoadDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutNoLoadDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoLoadDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoLoadDataBinding>inflateInternal(inflater, R.layout.layout_no_load_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNoLoadDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoLoadDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoLoadDataBinding>inflateInternal(inflater, R.layout.layout_no_load_data, null, false, component);
+  }
+
+  public static LayoutNoLoadDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNoLoadDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNoLoadDataBinding)bind(component, view, R.layout.layout_no_load_data);
+  }
+}
