@@ -3,18 +3,36 @@ package com.evlalio.newenergy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlalio.newenergy.R;
 
 public abstract class ActivityAccountLogoutBinding extends ViewDataBinding {
-  protected ActivityAccountLogoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
+  protected ActivityAccountLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, TextView tvConfirm, TextView tvContent, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   @NonNull

@@ -3,18 +3,33 @@ package com.evlalio.newenergy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlalio.newenergy.R;
 
 public abstract class ActivityBrowsingHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvHistory;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
   protected ActivityBrowsingHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rvHistory, Toolbar toolbar, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvHistory = rvHistory;
+    this.toolbar = toolbar;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   @NonNull

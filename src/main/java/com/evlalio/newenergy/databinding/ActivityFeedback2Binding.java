@@ -3,17 +3,37 @@ package com.evlalio.newenergy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlalio.newenergy.R;
 
 public abstract class ActivityFeedback2Binding extends ViewDataBinding {
-  protected ActivityFeedback2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
+  protected ActivityFeedback2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etContent, Toolbar toolbar, TextView tvSubmit, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.toolbar = toolbar;
+    this.tvSubmit = tvSubmit;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   @NonNull

@@ -31,17 +31,21 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final RadioButton rbMine;
 
   @NonNull
+  public final RadioButton rbService;
+
+  @NonNull
   public final RadioGroup rgMain;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, RadioButton rbCommunity, RadioButton rbHome, RadioButton rbMatch,
-      RadioButton rbMine, RadioGroup rgMain) {
+      RadioButton rbMine, RadioButton rbService, RadioGroup rgMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.rbCommunity = rbCommunity;
     this.rbHome = rbHome;
     this.rbMatch = rbMatch;
     this.rbMine = rbMine;
+    this.rbService = rbService;
     this.rgMain = rgMain;
   }
 

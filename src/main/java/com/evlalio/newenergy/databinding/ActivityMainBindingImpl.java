@@ -21,23 +21,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.rg_main, 2);
         sViewsWithIds.put(R.id.rb_home, 3);
         sViewsWithIds.put(R.id.rb_match, 4);
-        sViewsWithIds.put(R.id.rb_community, 5);
-        sViewsWithIds.put(R.id.rb_mine, 6);
+        sViewsWithIds.put(R.id.rb_service, 5);
+        sViewsWithIds.put(R.id.rb_community, 6);
+        sViewsWithIds.put(R.id.rb_mine, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
-            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioGroup) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,18 +3,32 @@ package com.evlalio.newenergy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlalio.newenergy.R;
 
 public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
-  protected ActivityUserAgreementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
+  protected ActivityUserAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, TextView tvContent, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.tvContent = tvContent;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   @NonNull

@@ -3,17 +3,43 @@ package com.evlalio.newenergy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlalio.newenergy.R;
+import com.evlalio.newenergy.ui.activity.entity.ActivityEntity;
 
 public abstract class ListitemActivityBinding extends ViewDataBinding {
-  protected ListitemActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected ActivityEntity mEntity;
+
+  protected ListitemActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress, TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setEntity(@Nullable ActivityEntity entity);
+
+  @Nullable
+  public ActivityEntity getEntity() {
+    return mEntity;
   }
 
   @NonNull

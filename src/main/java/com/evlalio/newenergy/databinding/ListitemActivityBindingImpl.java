@@ -23,13 +23,19 @@ public class ListitemActivityBindingImpl extends ListitemActivityBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ListitemActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ListitemActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +43,7 @@ public class ListitemActivityBindingImpl extends ListitemActivityBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +61,23 @@ public class ListitemActivityBindingImpl extends ListitemActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setEntity((com.evlalio.newenergy.ui.activity.entity.ActivityEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setEntity(@Nullable com.evlalio.newenergy.ui.activity.entity.ActivityEntity Entity) {
+        this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -70,11 +92,35 @@ public class ListitemActivityBindingImpl extends ListitemActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.evlalio.newenergy.ui.activity.entity.ActivityEntity entity = mEntity;
+        java.lang.String entityTitle = null;
+        java.lang.String entityStartTime = null;
+        java.lang.String entityAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entity != null) {
+                    // read entity.title
+                    entityTitle = entity.title;
+                    // read entity.startTime
+                    entityStartTime = entity.startTime;
+                    // read entity.address
+                    entityAddress = entity.address;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, entityAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entityStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entityTitle);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): entity
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -14,6 +14,7 @@ import com.evlalio.newenergy.ui.message.view.MessageListFragment
 import com.evlalio.newenergy.ui.mine.view.MineFragment
 import com.evlalio.newenergy.ui.mine.view.NewMine2Fragment
 import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
+import com.evlalio.newenergy.ui.service.view.ServiceFragment
 import com.evlalio.newenergy.ui.sort.view.SortTabFragment
 import com.evlalio.newenergy.util.AppShowPage
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -101,6 +102,19 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                         transaction.add(R.id.container, fragment2!!, FRAGMENT2_TAG)
                     } else {
                         transaction.show(fragment2!!)
+                    }
+                }
+                R.id.rb_service -> {
+                    if (statusBarColor != COLOR_RED) {
+                        statusBarColor = COLOR_RED
+                        StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
+                    }
+                    rbtnId = R.id.rb_service
+                    if (fragmentInfo == null) {
+                        fragmentInfo = ServiceFragment.newInstance("", "")
+                        transaction.add(R.id.container, fragmentInfo!!, FRAGMENT4_TAG)
+                    } else {
+                        transaction.show(fragmentInfo!!)
                     }
                 }
                 R.id.rb_community -> {

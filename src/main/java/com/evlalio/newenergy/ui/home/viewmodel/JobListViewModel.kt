@@ -36,7 +36,7 @@ class JobListViewModel: BaseViewModel() {
                 "在家兼职" -> map["type"] = "手机任务,代理,线上教师,文案编辑,信息标注"
                 "礼仪主播" -> map["type"] = "模特礼仪,演出,主播"
                 "社会实践" -> map["type"] = "实习,会展活动,文员"
-                "简单易学" -> map["type"] = "派单,调研,促销,销售导购"
+                "简单易做" -> map["type"] = "派单,调研,促销,销售导购"
                 "职业技能" -> map["type"] = "翻译,设计,摄影剪辑,家教,家政"
             }
             // A null or unlisted type adds no "type" key, so only city and page are sent.

@@ -58,8 +58,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                         showToast(it)
 
                         // photoPath is null unless an image was picked and compressed in this
-                        // session; only a successful save writes it.
-                        MMKV.defaultMMKV().putString("USER_HEAD_PIC",photoPath)
+                        // session; only a successful save writes it, and null keeps the stored one.
+                        photoPath?.let { MMKV.defaultMMKV().putString("USER_HEAD_PIC", it) }
 
                         // RESULT_OK and finish() run only after the button's expand animation
                         // ends, and only on a successful save.

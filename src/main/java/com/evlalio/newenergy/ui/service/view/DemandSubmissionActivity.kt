@@ -220,7 +220,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
             .permissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .onExplainRequestReason { scope: ExplainScope, deniedList: List<String?> ->
+            .onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
                 scope.showRequestReasonDialog(deniedList,
                     Utils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用",
                     "确定",
