@@ -7,13 +7,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
 import standin.StandInServer;
 
 /**
  * Starts the stand-in server (stubs/server) once per JVM on a free port and points the app at it
- * (system property newenergy.server). Call start() in @BeforeClass, before the app starts.
+ * (system property newenergy.server). Call start() in @BeforeClass, before the app starts. Surefire also runs
+ * it as a listener before the first test, since LeanCloud keeps the server address of the first app start.
  */
-public final class TestServer {
+public final class TestServer extends RunListener {
+
+    @Override
+    public void testRunStarted(Description description) {
+        start();
+    }
 
     public static synchronized String start() {
         String url = System.getProperty("newenergy.server");

@@ -23,7 +23,7 @@ class JobApiTest {
         val page1 = vm.listData.awaitResult { vm.getInfoList(1, "北京") }.data()
         // ten 北京 jobs on page 1, three of them dropped: a 兼职猫 company, 赚钱 in a title, 赚钱 in a description
         assertEquals(listOf("10001", "10003", "10006", "10007", "10008", "10009", "10010"), page1.map { it.id })
-        assertEquals(7, vm.listData.awaitResult { vm.getInfoList(2, "北京") }.data().size)
+        assertEquals(10, vm.listData.awaitResult { vm.getInfoList(2, "北京") }.data().size)
         assertEquals(setOf("上海"), vm.listData.awaitResult { vm.getInfoList(null, "上海") }.data().map { it.city }.toSet())
     }
 

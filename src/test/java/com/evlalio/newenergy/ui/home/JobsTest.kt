@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.TestServer
 import com.evlalio.newenergy.ui.home.adapter.CommendAdapter
@@ -133,10 +132,11 @@ class JobsTest {
         val adapter = jobList.mDatabind.rvHome.adapter as CommendAdapter
         assertEquals("简单易做", jobList.mDatabind.tvToolbarTitle.text.toString())
         idleUntil("page 1") { adapter.data.isNotEmpty() }
-        // scrolling to the end asks for page 2, which is empty: the list keeps page 1 and load-more ends
+        assertEquals(listOf("10001", "10006", "10011", "10018", "10024"), adapter.data.take(5).map { it.id })
+        // scrolling to the end appends page 2
         jobList.mDatabind.rvHome.scrollToPosition(adapter.itemCount - 1)
-        idleUntil("page 2") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
-        assertEquals(listOf("10001", "10006", "10011", "10018"), adapter.data.map { it.id })
+        idleUntil("page 2") { adapter.data.size == 11 }
+        assertEquals("10030", adapter.data.last().id)
         // the category tab loads only the page shown
         activity.findViewById<View>(R.id.rb_match).performClick()
         shadowOf(Looper.getMainLooper()).idle()
