@@ -57,13 +57,6 @@ fun showToast(@StringRes id: Int) {
     ToastUtils.show(id)
 }
 
-/** The receiver forms of showToast that some screens call. */
-@JvmName("showToastOf")
-fun String.showToast(): Unit = showToast(this)
-
-@JvmName("showToastOf")
-fun @receiver:StringRes Int.showToast(): Unit = showToast(this)
-
 /**
  * 初始化工具栏
  * @param activity AppCompatActivity 宿主
@@ -81,11 +74,6 @@ fun Toolbar.init(activity: AppCompatActivity, onClickListener: ((View) -> Unit)?
         }
     }
 }
-
-/** Argument form of [Toolbar.init]. */
-@JvmName("initToolbar")
-fun init(toolbar: Toolbar, activity: AppCompatActivity, onClickListener: ((View) -> Unit)?): Unit =
-    toolbar.init(activity, onClickListener)
 
 /**
  * 优化点击事件
@@ -290,13 +278,6 @@ fun <T, List : Collection<T>> loadListData(
     }
 }
 
-/** Receiver form of the four-argument [loadListData]. */
-@UiThread
-@JvmName("loadListDataOf")
-fun <T, List : Collection<T>> ResultState<List>.loadListData(
-    page: Int?, adapter: BaseQuickAdapter<T, *>, refreshLayout: SmartRefreshLayout
-): Unit = loadListData(this, page, adapter, refreshLayout)
-
 /**
  * 初始化 RecyclerView
  * @receiver RecyclerView
@@ -334,13 +315,6 @@ fun Fragment.isJumpLogin(): Boolean {
         true
     }
 }
-
-/** Argument forms of isJumpLogin(). */
-@JvmName("isJumpLoginOf")
-fun isJumpLogin(activity: Activity): Boolean = activity.isJumpLogin()
-
-@JvmName("isJumpLoginOf")
-fun isJumpLogin(fragment: Fragment): Boolean = fragment.isJumpLogin()
 
 /**
  * Every login screen uses request code 1001, so one result check covers all three. Any

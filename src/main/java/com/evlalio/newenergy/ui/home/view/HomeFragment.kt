@@ -189,7 +189,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 (context as? MainActivity)?.jumpService()
             } else if (TextUtils.equals(item.title, "我的收藏")) {
                 // 我的收藏
-                if (!isJumpLogin(this)) return@setOnItemClickListener
+                if (!isJumpLogin()) return@setOnItemClickListener
                 // Both the favourites and history entries open BrowsingHistoryActivity. The title
                 // extra tells the two apart, and both require login first.
                 activity?.let {
@@ -199,7 +199,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 }
             } else if (TextUtils.equals(item.title, "浏览历史")) {
                 // 浏览历史
-                if (!isJumpLogin(this)) return@setOnItemClickListener
+                if (!isJumpLogin()) return@setOnItemClickListener
                 activity?.let {
                     it.startActivity(
                         Intent(it, BrowsingHistoryActivity::class.java).putExtras("title" to item.title)

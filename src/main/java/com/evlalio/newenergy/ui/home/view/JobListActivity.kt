@@ -40,7 +40,7 @@ class JobListActivity:BaseVmDbActivity<JobListViewModel,ActivityJobListBinding>(
 
     override fun createObserver() {
         mViewModel.listData.observeInActivity(this){
-            it.loadListData(page,adapter,mDatabind.srlCharm)
+            loadListData(it,page,adapter,mDatabind.srlCharm)
         }
     }
 

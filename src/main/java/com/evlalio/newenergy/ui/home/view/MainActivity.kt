@@ -118,7 +118,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                     }
                 }
                 R.id.rb_community -> {
-                    if (isJumpLogin(this)) {
+                    if (isJumpLogin()) {
                         if (statusBarColor != COLOR_RED) {
                             statusBarColor = COLOR_RED
                             StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
@@ -144,7 +144,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
 
                 }
                 R.id.rb_mine -> {
-                    if (isJumpLogin(this)) {
+                    if (isJumpLogin()) {
                         if (statusBarColor != COLOR_BLACK) {
                             statusBarColor = COLOR_BLACK
                             StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)

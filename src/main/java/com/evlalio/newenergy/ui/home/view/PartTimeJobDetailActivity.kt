@@ -81,7 +81,7 @@ class PartTimeJobDetailActivity : BaseVmDbActivity<PartTimeJobDetailViewModel, A
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, Utils.getColor(R.color.status_color), 80)
         mDatabind.apply {
-            init(toolbar,this@PartTimeJobDetailActivity){
+            toolbar.init(this@PartTimeJobDetailActivity){
                 onBackPressed()
             }
             // Both flags start false because the favorite toggle unwraps isFavorites with !!. This

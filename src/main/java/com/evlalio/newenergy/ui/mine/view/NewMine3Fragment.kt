@@ -62,7 +62,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         mDatabind.rlJobApply.setOnFastClickListener {
             // Sign-ups, favourites, profile data and feedback go through isJumpLogin, while
             // browsing history, about and settings open without that check.
-            if (isJumpLogin(this@NewMine3Fragment)) {
+            if (this@NewMine3Fragment.isJumpLogin()) {
                 activity?.run {
                     startActivity(Intent(this, BrowsingHistoryActivity::class.java).putExtras("title" to "我的报名"))
                 }
@@ -71,7 +71,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
         /**收藏*/
         mDatabind.rlFollow.setOnFastClickListener {
-            if (isJumpLogin(this@NewMine3Fragment)) {
+            if (this@NewMine3Fragment.isJumpLogin()) {
                 activity?.run {
                     startActivity(Intent(this, BrowsingHistoryActivity::class.java).putExtras("title" to "我的收藏"))
                 }
@@ -87,14 +87,14 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
         /**基础资料*/
         mDatabind.rlPersonalData.setOnFastClickListener {
-            if (isJumpLogin(this@NewMine3Fragment)) {
+            if (this@NewMine3Fragment.isJumpLogin()) {
                 startActivityForResult(Intent(context, PersonalDataActivity::class.java), 1002)
             }
         }
 
         /**用户反馈*/
         mDatabind.rlFeedback.setOnFastClickListener {
-            if (isJumpLogin(this@NewMine3Fragment)) {
+            if (this@NewMine3Fragment.isJumpLogin()) {
                 val intent = Intent(context, Feedback2Activity::class.java)
                 startActivity(intent)
             }

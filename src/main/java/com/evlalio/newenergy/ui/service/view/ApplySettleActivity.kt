@@ -149,7 +149,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         for (editText in arrayItem) {
             val content = Utils.getViewText(editText)
             if (TextUtils.isEmpty(content)) {
-                editText.hint.toString().showToast()
+                showToast(editText.hint.toString())
                 if (editText is EditText) {
                     editText.isFocusable = true
                     editText.requestFocus()
@@ -160,7 +160,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
                 //判断手机号码是否正确
                 if (editText.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobileSimple(content)
                 ) {
-                    R.string.hint_input_correct_mobile.showToast()
+                    showToast(R.string.hint_input_correct_mobile)
                     if (editText is EditText) {
                         editText.isFocusable = true
                         editText.requestFocus()
@@ -172,7 +172,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         }
         // A size of 1 or less means only the empty tile remains, so no photo has been chosen.
         if (adapter.data.size <= 1) {
-            "请上传项目图标".showToast()
+            showToast("请上传项目图标")
             return false
         }
         return true

@@ -140,7 +140,7 @@ class ParkConsultActivity :
         for (content in views) {
             val string = Utils.getViewText(content)
             if (TextUtils.isEmpty(string)) {
-                content.hint.toString().showToast()
+                showToast(content.hint.toString())
                 if (content is EditText) {
                     content.isFocusable = true
                     content.requestFocus()
@@ -149,7 +149,7 @@ class ParkConsultActivity :
                 return false
             } else if (content.inputType == InputType.TYPE_CLASS_PHONE) {
                 if (!RegexUtils.isMobileSimple(string)) {
-                    R.string.hint_input_correct_mobile.showToast()
+                    showToast(R.string.hint_input_correct_mobile)
                     if (content is EditText) {
                         content.isFocusable = true
                         content.requestFocus()

@@ -33,7 +33,7 @@ class RoomListActivity : BaseVmDbActivity<RoomListViewModel, ActivityRoomListBin
         mViewModel.listData.observeInActivity(this, Observer {
             // Passes the current page so the result is handled against the page that was
             // requested.
-            it.loadListData(page, adapter, mDatabind.srl)
+            loadListData(it, page, adapter, mDatabind.srl)
         })
     }
 
