@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
@@ -18,6 +20,8 @@ import standin.StandInServer;
  * it as a listener before the first test, since LeanCloud keeps the server address of the first app start.
  */
 public final class TestServer extends RunListener {
+    /** The server's stop-run-restart, kept in the system properties since each test class loader has its own statics. */
+    private static final String OFFLINE = "newenergy.server.offline";
 
     @Override
     public void testRunStarted(Description description) {
@@ -27,14 +31,35 @@ public final class TestServer extends RunListener {
     public static synchronized String start() {
         String url = System.getProperty("newenergy.server");
         if (url == null) {
-            try {
-                url = StandInServer.start(0, "stubs/server/data.json").url();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            StandInServer[] server = {serve(0)};
+            url = server[0].url();
+            int port = URI.create(url).getPort();
+            System.getProperties().put(OFFLINE, (Consumer<Runnable>) during -> {
+                server[0].stop();
+                try {
+                    during.run();
+                } finally {
+                    server[0] = serve(port);
+                }
+            });
             System.setProperty("newenergy.server", url);
         }
         return url;
+    }
+
+    private static StandInServer serve(int port) {
+        try {
+            return StandInServer.start(port, "stubs/server/data.json");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Runs [during] while the server is down, then starts it again on the same port. */
+    @SuppressWarnings("unchecked")
+    public static void offline(Runnable during) {
+        start();
+        ((Consumer<Runnable>) System.getProperties().get(OFFLINE)).accept(during);
     }
 
     /** Sets the LeanCloud splash object's "switch" ("0" in the data file) through LeanCloud's update call. */

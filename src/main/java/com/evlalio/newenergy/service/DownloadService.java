@@ -200,12 +200,14 @@ public class DownloadService extends Service {
       Cursor cur = mDownloadmanager.query(query);
 
       if (!cur.moveToFirst()) {
+        cur.close();
         return;
       }
       int columnIndex = cur.getColumnIndex(DownloadManager.COLUMN_STATUS);
       if (DownloadManager.STATUS_SUCCESSFUL != cur.getInt(columnIndex)) {
         // Any status other than successful removes the entry, and DownloadManager also deletes its
         // file.
+        cur.close();
         mDownloadmanager.remove(downloadId);
         return;
       }
@@ -224,6 +226,7 @@ public class DownloadService extends Service {
       }else {
         apkPath = cur.getString(cur.getColumnIndex("local_filename"));
       }
+      cur.close();
 
 
       //检测文件是否存在

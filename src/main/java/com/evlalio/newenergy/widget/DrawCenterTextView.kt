@@ -32,7 +32,10 @@ class DrawCenterTextView: AppCompatTextView {
             canvas.translate((width - contentLen) / 2, 0f)
         } else if (compoundDrawables[2] != null) {
             val contentLen = textLen + compoundDrawables[2].intrinsicWidth + compoundDrawablePadding
-            setPadding(0, 0, (width - contentLen).toInt(), 0)
+            // Only the right padding changes, putting the drawable right after the text. It is set
+            // only when it differs, since setPadding asks for another layout and draw.
+            val right = (width - paddingLeft - contentLen).toInt()
+            if (paddingRight != right) setPadding(paddingLeft, paddingTop, right, paddingBottom)
             canvas.translate((width - contentLen) / 2, 0f)
         }else if (compoundDrawables[1] != null) {
             //计算字体高度

@@ -27,7 +27,7 @@ public class ToastBlackStyle implements IToastStyle {
 
     @Override
     public int getMaxLines() {
-        return Utils.dp2px(3.0F);
+        return 3;
     }
 
     @Override

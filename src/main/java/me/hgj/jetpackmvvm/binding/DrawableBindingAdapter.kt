@@ -21,7 +21,7 @@ fun setDrawableStart(
     drawableStartWidth: Int?
 ) {
     // The other three sides get null, so drawables already set on them are cleared.
-    view.setCompoundDrawablesWithIntrinsicBounds(
+    view.setCompoundDrawables(
         drawable(drawable, drawableStartHeight, drawableStartWidth),
         null,
         null,
@@ -41,7 +41,7 @@ fun setDrawableTop(
     drawableTopHeight: Int?,
     drawableTopWidth: Int?
 ) {
-    view.setCompoundDrawablesWithIntrinsicBounds(
+    view.setCompoundDrawables(
         null,
         drawable(drawable, drawableTopHeight, drawableTopWidth),
         null, null
@@ -60,7 +60,7 @@ fun setDrawableEnd(
     drawableEndHeight: Int?,
     drawableEndWidth: Int?
 ) {
-    view.setCompoundDrawablesWithIntrinsicBounds(
+    view.setCompoundDrawables(
         null, null,
         drawable(drawable, drawableEndHeight, drawableEndWidth),
         null
@@ -79,7 +79,7 @@ fun setDrawableBottom(
     drawableBottomHeight: Int?,
     drawableBottomWidth: Int?
 ) {
-    view.setCompoundDrawablesWithIntrinsicBounds(
+    view.setCompoundDrawables(
         null, null, null,
         drawable(drawable, drawableBottomHeight, drawableBottomWidth)
     )
@@ -88,7 +88,7 @@ fun setDrawableBottom(
 
 /**
  * If only one of height and width is given, it is used for both: height 24, width null gives
- * bounds 0,0,24,24. With neither, the bounds are left unchanged.
+ * bounds 0,0,24,24. With neither, the bounds take the intrinsic size.
  */
 private fun drawable(drawable: Drawable, height: Int?, width: Int?): Drawable {
     when {
@@ -115,6 +115,7 @@ private fun drawable(drawable: Drawable, height: Int?, width: Int?): Drawable {
                 drawable.setBounds(0, 0, w, h)
             }
         }
+        else -> drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     }
     return drawable
 }

@@ -162,9 +162,10 @@ public class MyBindingAdapter {
             Date recodeDate = sdf.parse(date);
             Date now = new Date();
             Date today = sdf.parse(sdf.format(now));
-            // Whole days between the two midnights. A future date gives a negative value and falls
-            // to the "MM-dd HH:mm" branch.
-            long beteen = (today.getTime() - recodeDate.getTime()) / (1000 * 3600 * 24);
+            // Whole days between the two midnights, rounded so that a 23- or 25-hour day across a
+            // daylight-saving switch still counts as one. A future date gives a negative value and
+            // falls to the "MM-dd HH:mm" branch.
+            long beteen = Math.round((today.getTime() - recodeDate.getTime()) / (1000 * 3600 * 24.0));
             date = released.split(sp)[1];
             if (beteen == 0) {
                 SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss");

@@ -37,7 +37,7 @@ class JsoupCacheUtil private constructor() {
                 if (instance?.lruCache != null) {
                     element = instance?.lruCache?.get(url)
                 }
-                if (element == null && memoryCache) {
+                if (element == null && fileCache) {
                     MMKV.defaultMMKV().getString(STR_JSOUP + url, "")?.let {html ->
                         element = Jsoup.parse(html)
                         // A document whose body has no child nodes counts as a miss, so the next
@@ -48,7 +48,7 @@ class JsoupCacheUtil private constructor() {
                     }
                 }
 
-                if (element == null && memoryCache) {
+                if (element == null && fileCache) {
                     MMKV.defaultMMKV().getString(STR_JSOUP + url, "")?.let {html ->
                         element = Jsoup.parse(html)
                         if (element?.body()?.childNodeSize() == 0) {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import com.evlalio.newenergy.ui.mine.view.PrivacyPolicyActivity
 import com.evlalio.newenergy.ui.service.view.ServiceFragment
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -110,6 +112,15 @@ class StartTest {
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(TestServer.start() + "notice.html", intent.dataString)
         }
+    }
+
+    @Test
+    fun leavingBeforeTheJumpOpensNothing() = afterPrivacy("0") { splash ->
+        splash.onKeyDown(KeyEvent.KEYCODE_BACK, null)
+        splash.onKeyDown(KeyEvent.KEYCODE_BACK, null)
+        assertTrue(splash.isFinishing)
+        repeat(40) { idle(500); Thread.sleep(50) }
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test

@@ -85,6 +85,7 @@ class MineTest {
             if (page == AppShowPage.Page1) assertEquals("登录后更精彩", f.text(R.id.tv_sign))
             assertEquals(View.GONE, f.requireView().findViewById<View>(R.id.tv_exit_login).visibility)
         }
+        assertEquals(NewMine3Fragment::class.java, NewMine3Fragment.newInstance("", "").javaClass)
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.TestServer
 import com.evlalio.newenergy.ui.service.adapter.RoomListAdapter
@@ -177,7 +178,7 @@ class ServiceScreensTest {
     }
 
     @Test
-    fun roomListLoadsTwoPagesAndTheAppointmentShowsTheRoomWithLinkedDates() {
+    fun roomListLoadsTwoPagesRetryingAFailedOneAndTheAppointmentShowsTheRoomWithLinkedDates() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ServiceFragment.newInstance("", "")).commitNow()
         idle()
@@ -186,7 +187,11 @@ class ServiceScreensTest {
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         val adapter = rv.adapter as RoomListAdapter
         await { adapter.data.size == 10 }
-        rv.scrollToPosition(adapter.itemCount - 1)
+        TestServer.offline {
+            rv.scrollToPosition(adapter.itemCount - 1)
+            await { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        }
+        click(item(rv, adapter.itemCount - 1))
         await { adapter.data.size == 12 }
         assertEquals(listOf("R011", "R012"), adapter.data.drop(10).map { it.roomID })
         val appt = bookFirstRoom(list)

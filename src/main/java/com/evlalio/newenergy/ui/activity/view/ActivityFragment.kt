@@ -10,6 +10,7 @@ import com.evlalio.newenergy.loadListData
 import com.evlalio.newenergy.ui.activity.adapter.ActivityAdapter
 import com.evlalio.newenergy.ui.activity.viewmodel.ActivityViewModel
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.util.postDelay
 import me.hgj.jetpackmvvm.util.putExtras
 import me.hgj.jetpackmvvm.util.KeyBoardUtils
@@ -43,6 +44,8 @@ class ActivityFragment :
     override fun createObserver() {
         mViewModel.listData.observeInFragment(this, Observer {
             loadListData(it,page,adapter,mDatabind.srl)
+            // A failed load-more gives its page back, so the retry asks for it again.
+            if (it is ResultState.Error && page > 1) page--
         })
     }
 

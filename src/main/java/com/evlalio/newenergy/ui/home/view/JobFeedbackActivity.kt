@@ -86,6 +86,12 @@ class JobFeedbackActivity : BaseVmDbActivity<JobFeedbackViewModel, ActivityJobFe
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
     override fun initEvent() {
         adapter.setOnItemClickListener { _, _, position ->
             if (!isFastClick()) return@setOnItemClickListener

@@ -152,6 +152,8 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         val activity = this
         mDatabind.ivLogo.postDelayed(object : Runnable {
             override fun run() {
+                // Once the user has left the splash, it neither waits on nor opens anything.
+                if (activity.isFinishing) return
                 if (TextUtils.isEmpty(activity.switchValue)) {
                     delayJumpMain(1000L)
                     if (count > RECOUNT_MAX + 10) {

@@ -52,6 +52,7 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
                     data.content
                 )
             })
+            val wasUnread = data.read != "1"
             data.read = "1"
             adapter.notifyItemChanged(position)
             setMessageList()
@@ -59,7 +60,7 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
             val mmkv = MMKV.defaultMMKV()
 
             val int = mmkv.getInt("USER_IS_UNREAD_MESSAGE",-1)
-            if(int>0){
+            if(wasUnread && int>0){
                 mmkv.putInt("USER_IS_UNREAD_MESSAGE",int-1)
             }
 

@@ -78,4 +78,10 @@ class Feedback2Activity : BaseVmDbActivity<BaseViewModel, ActivityFeedback2Bindi
     override fun dismissLoading() {
         loadingDialog?.dismiss()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
 }

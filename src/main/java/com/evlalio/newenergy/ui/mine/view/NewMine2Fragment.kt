@@ -172,11 +172,11 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
          *
          * @param param1 Parameter 1.
          * @param param2 Parameter 2.
-         * @return A new instance of fragment MineFragment.
+         * @return A new instance of fragment NewMine2Fragment.
          */
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            MineFragment().apply {
+            NewMine2Fragment().apply {
                 arguments = Bundle().apply {
                     putString("param1", param1)
                     putString("param2", param2)

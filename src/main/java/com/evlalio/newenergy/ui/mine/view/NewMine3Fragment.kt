@@ -207,11 +207,11 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
          *
          * @param param1 Parameter 1.
          * @param param2 Parameter 2.
-         * @return A new instance of fragment MineFragment.
+         * @return A new instance of fragment NewMine3Fragment.
          */
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            MineFragment().apply {
+            NewMine3Fragment().apply {
                 arguments = Bundle().apply {
                     putString("param1", param1)
                     putString("param2", param2)

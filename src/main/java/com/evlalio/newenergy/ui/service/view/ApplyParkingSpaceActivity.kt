@@ -42,6 +42,12 @@ class ApplyParkingSpaceActivity :
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(
             this,

@@ -297,4 +297,10 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
     override fun dismissLoading() {
         loadingDialog?.dismiss()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
 }

@@ -34,6 +34,12 @@ class ApplyTalentApartmentActivity : BaseVmDbActivity<ApplyTalentApartmentViewMo
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, Utils.getColor(R.color.status_color), 80)
         mDatabind.toolbar.init(this){onBackPressed()}

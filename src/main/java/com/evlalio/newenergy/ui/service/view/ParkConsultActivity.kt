@@ -282,4 +282,10 @@ class ParkConsultActivity :
     override fun dismissLoading() {
         loadingDialog?.dismiss()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
 }

@@ -143,6 +143,12 @@ class PropertyComplaintsActivity :
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
     /**
      * 校验
      */

@@ -301,5 +301,11 @@ class PropertyRepairActivity : BaseVmDbActivity<PropertyRepairViewModel, Activit
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
 
 }

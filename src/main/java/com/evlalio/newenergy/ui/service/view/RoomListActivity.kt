@@ -11,6 +11,7 @@ import com.evlalio.newenergy.loadListData
 import com.evlalio.newenergy.ui.service.adapter.RoomListAdapter
 import com.evlalio.newenergy.ui.service.viewmodel.RoomListViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.util.KeyBoardUtils
 import me.hgj.jetpackmvvm.util.Utils
 import me.hgj.jetpackmvvm.util.postDelay
@@ -23,7 +24,7 @@ class RoomListActivity : BaseVmDbActivity<RoomListViewModel, ActivityRoomListBin
 
     /**
      * Last page requested. Refresh resets it to 1, load-more advances it, and the observer reads
-     * it when a result arrives.
+     * it when a result arrives and steps it back when a load-more fails.
      */
     var page = 1
 
@@ -34,6 +35,8 @@ class RoomListActivity : BaseVmDbActivity<RoomListViewModel, ActivityRoomListBin
             // Passes the current page so the result is handled against the page that was
             // requested.
             loadListData(it, page, adapter, mDatabind.srl)
+            // A failed load-more gives its page back, so the retry asks for it again.
+            if (it is ResultState.Error && page > 1) page--
         })
     }
 

@@ -56,6 +56,12 @@ class RoomMakeAppointmentActivity :
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
     override fun layoutId(): Int = R.layout.activity_room_make_appointment
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -63,6 +63,12 @@ class VisitorSubscribeActivity : BaseVmDbActivity<VisitorSubscribeViewModel, Act
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A submit wait cut off by leaving the screen never dismisses its loading dialog.
+        dismissLoading()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
 
         StatusBarUtil.setColor(this, Utils.getColor(R.color.status_color), 80)
