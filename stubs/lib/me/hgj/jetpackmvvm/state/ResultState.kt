@@ -18,6 +18,3 @@ sealed class ResultState<out T> {
 fun <T> MutableLiveData<ResultState<T>>.paresResult(result: T) {
     value = ResultState.Success(result)
 }
-
-@JvmName("paresResultTo")
-fun <T> paresResult(liveData: MutableLiveData<ResultState<T>>, result: T) = liveData.paresResult(result)

@@ -28,7 +28,7 @@ class HomeViewModel : BaseViewModel() {
             map["city"] = city
             map["page"] = pageNum ?: 1
             apiService.getJobList2(
-                RequestHttpParams.getParamsMap(map, "job/pageYouLike") as Map<String, String>
+                RequestHttpParams.getParamsMap(map, "job/pageYouLike")
             )
         },
             {
@@ -59,7 +59,7 @@ class HomeViewModel : BaseViewModel() {
                     }
                 }
 
-                paresResult(listData, list)
+                listData.paresResult(list)
             }
         )
     }

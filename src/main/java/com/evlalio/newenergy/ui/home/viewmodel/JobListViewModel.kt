@@ -41,7 +41,7 @@ class JobListViewModel: BaseViewModel() {
             }
             // A null or unlisted type adds no "type" key, so only city and page are sent.
             apiService.getJobList2(
-                RequestHttpParams.getParamsMap(map, "job/pageYouLike") as Map<String, String>
+                RequestHttpParams.getParamsMap(map, "job/pageYouLike")
             )
         },
             {
@@ -72,7 +72,7 @@ class JobListViewModel: BaseViewModel() {
 
                 // The filtered list can be shorter than the page the server returned, or even
                 // empty.
-                paresResult(listData, list)
+                listData.paresResult(list)
             }
         )
     }

@@ -23,7 +23,7 @@ class NormalDetailViewModel : BaseViewModel() {
         },
             {
                 // The response is posted to liveData as it is, with no filtering.
-                paresResult(liveData, it)
+                liveData.paresResult(it)
             }
         )
     }

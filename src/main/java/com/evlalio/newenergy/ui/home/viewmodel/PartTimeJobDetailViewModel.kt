@@ -33,7 +33,7 @@ class PartTimeJobDetailViewModel:BaseViewModel() {
 
             params["exposureId"] = exposureId ?: ""
 
-            val map = RequestHttpParams.getParamsMap(params, "job/getJob?") as Map<String, String>
+            val map = RequestHttpParams.getParamsMap(params, "job/getJob?")
 
             getApiService().getJobDetail2(map)
 
