@@ -24,7 +24,7 @@ public class ActivityApplySettleBindingImpl extends ActivityApplySettleBinding {
      * Starts with every bit set, so bindings count as pending from the start. The constructor then
      * narrows this to 0x1 through invalidateAll.
      */
-    private long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     static {
         sIncludes = null;

@@ -15,7 +15,7 @@ public class ActivityBlogoDetailBindingImpl extends ActivityBlogoDetailBinding {
      */
     private static final android.util.SparseIntArray sViewsWithIds;
 
-    private long mDirtyFlags = -1L;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     static {
         sIncludes = null;

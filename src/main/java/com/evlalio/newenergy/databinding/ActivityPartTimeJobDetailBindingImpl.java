@@ -217,23 +217,23 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
         java.lang.String entitySalary = null;
         android.graphics.drawable.Drawable androidxAppcompatResourcesGetDrawableTvFavoritesContextTvFavoritesIsFavoritesR_drawable_ic_favorites2R_drawable_ic_favorites = null;
         java.lang.String entityTitle = null;
-        java.lang.String stringTvFavoritesAndroidStringINotificationInTvFavoritesIsFavoritesUnboxed = null;
+        java.lang.String favoritesText = null;
         java.lang.String detailEntityArea = null;
-        android.graphics.drawable.Drawable roidColorColor_background_gray1TvSubmitAndroidColorColor_background_gray1Int65536 = null;
+        android.graphics.drawable.Drawable submitBackground = null;
         boolean isFavoritesUnboxed = false;
         boolean isJobApplyUnboxed = false;
         java.lang.String detailEntityClearingCycle = null;
         java.lang.String detailEntityOpenAddr = null;
         java.lang.String detailEntityType = null;
-        boolean detailEntityBooleanTrue = false;
+        boolean detailEntityNotNull = false;
         boolean detailEntityAreaIsNull = false;
         java.lang.String detailEntityCompanyName = null;
         java.lang.String detailEntityDescp = null;
-        int androidStringString1 = 0;
-        boolean isJobApplyCondition18 = false;
-        java.lang.String isJobApplyCondition3 = null;
-        int isJobApplyCondition0 = 0;
-        java.lang.String detailEntityAreaString0 = null;
+        int submitBackgroundColor = 0;
+        boolean submitEnabled = false;
+        java.lang.String submitText = null;
+        int submitTextColor = 0;
+        java.lang.String detailEntityAreaOrEmpty = null;
 
         // 0x11 is the entity bit plus the invalidate-all bit. A null entity leaves salary and
         // title null.
@@ -264,7 +264,7 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
 
 
                 // read ViewDataBinding.safeUnbox(isFavorites) ? "已收藏" : "收藏"
-                stringTvFavoritesAndroidStringINotificationInTvFavoritesIsFavoritesUnboxed = ((isFavoritesUnboxed) ? ("已收藏") : ("收藏"));
+                favoritesText = ((isFavoritesUnboxed) ? ("已收藏") : ("收藏"));
                 // read ViewDataBinding.safeUnbox(isFavorites) ? @drawable/ic_favorites_2 : @drawable/ic_favorites
                 androidxAppcompatResourcesGetDrawableTvFavoritesContextTvFavoritesIsFavoritesR_drawable_ic_favorites2R_drawable_ic_favorites = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvFavorites.getContext(), ((isFavoritesUnboxed) ? (R.drawable.ic_favorites_2) : (R.drawable.ic_favorites)));
         }
@@ -287,18 +287,18 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
 
 
                 // read ViewDataBinding.safeUnbox(isJobApply) ? @color/color_666666 : @color/white
-                isJobApplyCondition0 = ((isJobApplyUnboxed) ? (getColorFromResource(tvSubmit, R.color.color_666666)) : (getColorFromResource(tvSubmit, R.color.white)));
+                submitTextColor = ((isJobApplyUnboxed) ? (getColorFromResource(tvSubmit, R.color.color_666666)) : (getColorFromResource(tvSubmit, R.color.white)));
 
                 // read !ViewDataBinding.safeUnbox(isJobApply)
-                isJobApplyCondition18 = !isJobApplyUnboxed;
+                submitEnabled = !isJobApplyUnboxed;
 
                 // read ViewDataBinding.safeUnbox(isJobApply) ? "已报名" : "报名参加"
-                isJobApplyCondition3 = ((isJobApplyUnboxed) ? ("已报名") : ("报名参加"));
+                submitText = ((isJobApplyUnboxed) ? ("已报名") : ("报名参加"));
 
                 // read ViewDataBinding.safeUnbox(isJobApply) ? @color/background_gray1 : @color/purple_700
-                androidStringString1 = ((isJobApplyUnboxed) ? (getColorFromResource(tvSubmit, R.color.background_gray1)) : (getColorFromResource(tvSubmit, R.color.purple_700)));
+                submitBackgroundColor = ((isJobApplyUnboxed) ? (getColorFromResource(tvSubmit, R.color.background_gray1)) : (getColorFromResource(tvSubmit, R.color.purple_700)));
                 // read androidx.databinding.adapters.Converters.convertColorToDrawable(isJobApply ? @color/background_gray1 : @color/purple_700)
-                roidColorColor_background_gray1TvSubmitAndroidColorColor_background_gray1Int65536 = androidx.databinding.adapters.Converters.convertColorToDrawable(androidStringString1);
+                submitBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(submitBackgroundColor);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -317,7 +317,7 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
                     detailEntityDescp = detailEntity.descp;
                 }
                 // read detailEntity != null
-                detailEntityBooleanTrue = (detailEntity) != (null);
+                detailEntityNotNull = (detailEntity) != (null);
             // read detailEntity.area == null
             detailEntityAreaIsNull = (detailEntityArea) == (null);
             if((dirtyFlags & 0x18L) != 0) {
@@ -330,7 +330,7 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
             }
 
                         // read detailEntity.area == null ? "" : detailEntity.area
-                        detailEntityAreaString0 = ((detailEntityAreaIsNull) ? ("") : (detailEntityArea));
+                        detailEntityAreaOrEmpty = ((detailEntityAreaIsNull) ? ("") : (detailEntityArea));
         }
 
         // Views are written only after every value is computed. Each block uses the same mask as
@@ -339,17 +339,17 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
         if ((dirtyFlags & 0x18L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, detailEntityCompanyName);
-            me.hgj.jetpackmvvm.binding.MyBindingAdapter.setViewGone(this.tvFavorites, detailEntityBooleanTrue);
+            me.hgj.jetpackmvvm.binding.MyBindingAdapter.setViewGone(this.tvFavorites, detailEntityNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHireNumber, detailEntityType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobTypeStr, detailEntityClearingCycle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentTypeStr, detailEntityAreaString0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentTypeStr, detailEntityAreaOrEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostDetailContent, detailEntityDescp);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkAddress, detailEntityOpenAddr);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvFavorites, androidxAppcompatResourcesGetDrawableTvFavoritesContextTvFavoritesIsFavoritesR_drawable_ic_favorites2R_drawable_ic_favorites);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavorites, stringTvFavoritesAndroidStringINotificationInTvFavoritesIsFavoritesUnboxed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFavorites, favoritesText);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -360,11 +360,11 @@ public class ActivityPartTimeJobDetailBindingImpl extends ActivityPartTimeJobDet
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSubmit, roidColorColor_background_gray1TvSubmitAndroidColorColor_background_gray1Int65536);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSubmit, submitBackground);
             // Enabled only while isJobApply is false or null.
-            this.tvSubmit.setEnabled(isJobApplyCondition18);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmit, isJobApplyCondition3);
-            this.tvSubmit.setTextColor(isJobApplyCondition0);
+            this.tvSubmit.setEnabled(submitEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmit, submitText);
+            this.tvSubmit.setTextColor(submitTextColor);
         }
     }
     // dirty flag

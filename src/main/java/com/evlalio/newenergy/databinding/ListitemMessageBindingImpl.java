@@ -96,7 +96,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding  {
         java.lang.String entityTitle = null;
         java.lang.String entityTime = null;
         java.lang.String entityRead = null;
-        boolean entityReadVRead = false;
+        boolean entityUnread = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -109,14 +109,14 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding  {
                     entityRead = entity.getRead();
                 }
                 // read !"1".equals(entity.read)
-                entityReadVRead = (!"1".equals(entityRead));
+                entityUnread = (!"1".equals(entityRead));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             me.hgj.jetpackmvvm.binding.MyBindingAdapter.setTextTime2(this.tvTime, entityTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entityTitle);
-            me.hgj.jetpackmvvm.binding.MyBindingAdapter.setViewGone(this.vRead, entityReadVRead);
+            me.hgj.jetpackmvvm.binding.MyBindingAdapter.setViewGone(this.vRead, entityUnread);
         }
     }
     // dirty flag
