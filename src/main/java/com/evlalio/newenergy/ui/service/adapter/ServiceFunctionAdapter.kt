@@ -14,10 +14,7 @@ class ServiceFunctionAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
 
     companion object{
         const val ITEM_TYPE_TITLE = 121
-        /**
-         * 122 must match the default itemType in ServiceFunctionEntity, or entries built without
-         * an explicit type get no layout.
-         */
+        /** The default itemType of ServiceFunctionEntity. */
         const val ITEM_TYPE_CONTENT = 122
     }
 

@@ -1,6 +1,7 @@
 package com.evlalio.newenergy.ui.service.entity
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evlalio.newenergy.ui.service.adapter.ServiceFunctionAdapter
 
 /**
  * itemType defaults to ServiceFunctionAdapter.ITEM_TYPE_CONTENT (122); pass ITEM_TYPE_TITLE (121)
@@ -10,5 +11,5 @@ data class ServiceFunctionEntity(
     var img: Int,
     var title: String,
     var clazz: Class<out Any>,
-    override var itemType: Int = 122
+    override var itemType: Int = ServiceFunctionAdapter.ITEM_TYPE_CONTENT
     ): MultiItemEntity

@@ -150,7 +150,7 @@ class ApplyParkingSpaceActivity :
      * text, so each hint must say what is missing.
      */
     private fun validateSubmit(): Boolean {
-        val array = arrayListOf<TextView>(
+        val views = arrayListOf<TextView>(
             mDatabind.etContent1,
             mDatabind.etContent2,
             mDatabind.etContent5,
@@ -158,26 +158,26 @@ class ApplyParkingSpaceActivity :
             mDatabind.etContent7,
             mDatabind.etContent9,
         )
-        for (item in array) {
-            val text = Utils.getViewText(item)
+        for (view in views) {
+            val text = Utils.getViewText(view)
             if (TextUtils.isEmpty(text)) {
-                showToast(item.hint.toString())
+                showToast(view.hint.toString())
                 // Only editable fields get focus and the keyboard; other views just show the
                 // toast.
-                if (item is EditText) {
-                    item.isFocusable = true
-                    item.requestFocus()
-                    KeyBoardUtils.openKeybord(item)
+                if (view is EditText) {
+                    view.isFocusable = true
+                    view.requestFocus()
+                    KeyBoardUtils.openKeybord(view)
                 }
                 return false
             }
             //是否是手机号码验证
-            if (item.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobileSimple(text)) {
+            if (view.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobileSimple(text)) {
                 showToast(R.string.hint_input_correct_mobile)
-                if (item is EditText) {
-                    item.isFocusable = true
-                    item.requestFocus()
-                    KeyBoardUtils.openKeybord(item)
+                if (view is EditText) {
+                    view.isFocusable = true
+                    view.requestFocus()
+                    KeyBoardUtils.openKeybord(view)
                 }
                 return false
             }

@@ -127,7 +127,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
     /*1.判断输入框空不空 2.判断手机号码正确还是错误*/
     private fun validateSubmit(): Boolean {
         //把控件封装保存到集合中
-        val arrayItem = arrayListOf(
+        val editTexts = arrayListOf(
             mDatabind.etContent1,
             mDatabind.etContent2,
             mDatabind.etContent3,
@@ -146,7 +146,7 @@ class ApplySettleActivity : BaseVmDbActivity<ApplySettleViewModel, ActivityApply
         )
         // Fields are checked in list order; the first empty or invalid one shows its hint or
         // error, gets focus and the keyboard, and stops the check.
-        for (editText in arrayItem) {
+        for (editText in editTexts) {
             val content = Utils.getViewText(editText)
             if (TextUtils.isEmpty(content)) {
                 showToast(editText.hint.toString())

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.jaeger.library.StatusBarUtil
 import com.permissionx.guolindev.PermissionX
-import com.permissionx.guolindev.request.ExplainScope
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.init
 import com.evlalio.newenergy.isFastClick
@@ -76,8 +75,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         mDatabind.ivImg.init(adapter, GridLayoutManager(this, 3))
         // An item with an empty path is the "+" slot that opens the picker. The list keeps one as
         // its last item until six photos are held.
-        val emptyPath = PhotoEntity("")
-        adapter.addData(emptyPath)
+        adapter.addData(PhotoEntity(""))
     }
 
     override fun createObserver() {
@@ -129,8 +127,8 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                 if (adapter.data.size > 0) {
                     // If the last item already has an empty path, it is the slot and nothing is
                     // added.
-                    adapter.getItemOrNull(adapter.data.size - 1)?.let { p ->
-                        if (TextUtils.isEmpty(p.path)) {
+                    adapter.getItemOrNull(adapter.data.size - 1)?.let { photo ->
+                        if (TextUtils.isEmpty(photo.path)) {
                             //最后一项已是+号图标
                             isAdd = false
                         } else {
@@ -143,8 +141,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
                     isAdd = true
                 }
                 if (isAdd) {
-                    val emptyPath = PhotoEntity("")
-                    adapter.addData(emptyPath)
+                    adapter.addData(PhotoEntity(""))
                 }
             }
         }
@@ -174,7 +171,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
     }
 
     private fun validateSubmit(): Boolean {
-        val arrayListOf = arrayListOf(
+        val views = arrayListOf(
             mDatabind.etContent1,
             mDatabind.etContent2,
 
@@ -184,7 +181,7 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
         )
         // Fields are checked in list order, and checking stops at the first failure. An empty
         // field shows its own hint. A phone-type field must also pass isMobileSimple.
-        arrayListOf.forEach {
+        views.forEach {
             val text = Utils.getViewText(it)
             if (TextUtils.isEmpty(text)) {
                 showToast(it.hint.toString())
@@ -226,23 +223,23 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
             .permissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
+            .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(deniedList,
                     Utils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用",
                     "确定",
                     "取消")
             }
-            .request { allGranted: Boolean, grantedList: MutableList<String?>, deniedList: MutableList<String?> ->
+            .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     ActionSheetDialog(this).builder()
                         .addSheetItem("打开照相机", ActionSheetDialog.SheetItemColor.Blue) { which ->
                             val imgPath = PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator
-                            val time = FileUtils.getPhotoFileName()
-                            val sd = File(imgPath)
+                            val fileName = FileUtils.getPhotoFileName()
+                            val dir = File(imgPath)
                             // This path is kept so the camera result can find the file when it
                             // returns under 12101.
-                            photoPath = imgPath + time
-                            PictureUtils.openCamera(sd, time, this, "com.weike.jobapp.fileprovider")
+                            photoPath = imgPath + fileName
+                            PictureUtils.openCamera(dir, fileName, this, "com.weike.jobapp.fileprovider")
                         }
                         .addSheetItem("打开相册", ActionSheetDialog.SheetItemColor.Blue) { which ->
                             val intent = Intent(Intent.ACTION_PICK, null)
@@ -295,22 +292,20 @@ class DemandSubmissionActivity : BaseVmDbActivity<DemandSubmissionViewModel, Act
 
     private fun setPhotoItem(isDelete: Boolean) {
         val imgPath = PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator
-        val time = FileUtils.getPhotoFileName()
-        val outFile = imgPath + time
-        photoPath = FileUtils.compressPhoto(photoPath, outFile, isDelete)
+        val fileName = FileUtils.getPhotoFileName()
+        photoPath = FileUtils.compressPhoto(photoPath, imgPath + fileName, isDelete)
 
         // The photo always goes into the last item, which is the "+" slot.
         val lastIndex = adapter.data.size - 1
-        adapter.getItemOrNull(lastIndex)?.let { p ->
-            p.path = photoPath
+        adapter.getItemOrNull(lastIndex)?.let { photo ->
+            photo.path = photoPath
         }
         adapter.notifyItemChanged(lastIndex)
         // The "+" slot has just been filled, so a new slot is added only while the list holds
         // fewer than six items. With four photos and a slot, a fifth photo makes five items, so a
         // slot is added. A sixth photo makes six items, no slot is added, and picking stops.
         if (adapter.data.size < 6) {
-            val emptyPath = PhotoEntity("")
-            adapter.addData(emptyPath)
+            adapter.addData(PhotoEntity(""))
         }
     }
 

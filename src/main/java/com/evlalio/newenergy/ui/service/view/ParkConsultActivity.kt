@@ -137,23 +137,23 @@ class ParkConsultActivity :
     private fun validateSubmit(): Boolean {
         val views =
             arrayListOf(mDatabind.etContent1, mDatabind.etContent2, mDatabind.etContent6, mDatabind.etContent7, mDatabind.etContent9)
-        for (content in views) {
-            val string = Utils.getViewText(content)
-            if (TextUtils.isEmpty(string)) {
-                showToast(content.hint.toString())
-                if (content is EditText) {
-                    content.isFocusable = true
-                    content.requestFocus()
-                    KeyBoardUtils.openKeybord(content)
+        for (view in views) {
+            val text = Utils.getViewText(view)
+            if (TextUtils.isEmpty(text)) {
+                showToast(view.hint.toString())
+                if (view is EditText) {
+                    view.isFocusable = true
+                    view.requestFocus()
+                    KeyBoardUtils.openKeybord(view)
                 }
                 return false
-            } else if (content.inputType == InputType.TYPE_CLASS_PHONE) {
-                if (!RegexUtils.isMobileSimple(string)) {
+            } else if (view.inputType == InputType.TYPE_CLASS_PHONE) {
+                if (!RegexUtils.isMobileSimple(text)) {
                     showToast(R.string.hint_input_correct_mobile)
-                    if (content is EditText) {
-                        content.isFocusable = true
-                        content.requestFocus()
-                        KeyBoardUtils.openKeybord(content)
+                    if (view is EditText) {
+                        view.isFocusable = true
+                        view.requestFocus()
+                        KeyBoardUtils.openKeybord(view)
                     }
                     return false
                 }
@@ -182,13 +182,13 @@ class ParkConsultActivity :
                     ActionSheetDialog(this)
                         .builder()
                         .addSheetItem("打开照相机", ActionSheetDialog.SheetItemColor.Blue) {
-                            val p = (PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator)
+                            val picturePath = PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator
                             val pictureName = FileUtils.getPhotoFileName()
-                            val file = File(p)
+                            val file = File(picturePath)
                             // The path is stored before the camera opens because the camera result
                             // is handled later in onActivityResult, which compresses whatever
                             // photoPath holds.
-                            photoPath = p + pictureName
+                            photoPath = picturePath + pictureName
                             PictureUtils.openCamera(
                                 file,
                                 pictureName,
@@ -253,10 +253,10 @@ class ParkConsultActivity :
      * gallery picks.
      */
     private fun setPhotoItem(isDelete: Boolean) {
-        var fileName = PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator
+        var targetPath = PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator
         val photoFileName = FileUtils.getPhotoFileName()
-        fileName += photoFileName
-        photoPath = FileUtils.compressPhoto(photoPath, fileName, isDelete)
+        targetPath += photoFileName
+        photoPath = FileUtils.compressPhoto(photoPath, targetPath, isDelete)
         val size = adapter.data.size
             adapter.getItemOrNull(size - 1)?.path = photoPath
             adapter.notifyItemChanged(size - 1)

@@ -27,7 +27,6 @@ import com.evlalio.newenergy.ui.home.entity.PhotoEntity
 import com.evlalio.newenergy.ui.mine.view.ShowImageActivity
 import com.evlalio.newenergy.ui.service.viewmodel.PropertyComplaintsViewModel
 import java.io.File
-import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -83,15 +82,15 @@ class PropertyComplaintsActivity :
             if (TextUtils.isEmpty(adapter.getItem(position).path)) {
                 goPic()
             } else {
-                val arrayList = ArrayList<String>()
+                val paths = ArrayList<String>()
                 adapter.data.forEach {
                     if (it.path == null) return@forEach
-                    arrayList.add(it.path!!)
+                    paths.add(it.path!!)
                 }
                 startActivity(
                     ShowImageActivity.newInstance(
                         this,
-                        arrayList,
+                        paths,
                         position
                     )
                 )
@@ -153,13 +152,13 @@ class PropertyComplaintsActivity :
      * 校验
      */
     private fun validateSubmit(): Boolean {
-        val arrayList = listOf<TextView>(
+        val views = listOf<TextView>(
             mDatabind.etContent1, mDatabind.etContent2, mDatabind.etContent6,
             mDatabind.etContent7, mDatabind.etContent9,
         )
         // Fields are checked in list order and the first empty one stops the check; its hint text
         // doubles as the toast message.
-        arrayList.forEach {
+        views.forEach {
             val viewText = Utils.getViewText(it)
             if (TextUtils.isEmpty(viewText)) {
                 showToast(it.hint.toString())
@@ -220,12 +219,12 @@ class PropertyComplaintsActivity :
                             val picturePath =
                                 PictureUtils.getPicturesPath() + File.separator + "WeiKeApp" + File.separator
                             val photoName = FileUtils.getPhotoFileName()
-                            val toFile = File(picturePath)
+                            val dir = File(picturePath)
                             // Saved before launching the camera because the result intent is not
                             // read; the camera branch in onActivityResult relies on this path.
                             photoPath = picturePath + photoName
                             PictureUtils.openCamera(
-                                toFile,
+                                dir,
                                 photoName,
                                 this,
                                 "com.weike.jobapp.fileprovider"
@@ -296,9 +295,9 @@ class PropertyComplaintsActivity :
             isDelete
         )
         // Index of the last item, which is the placeholder being filled.
-        val itemCount = adapter.data.size - 1
-        adapter.getItemOrNull(itemCount)?.path = photoPath
-        adapter.notifyItemChanged(itemCount)
+        val lastIndex = adapter.data.size - 1
+        adapter.getItemOrNull(lastIndex)?.path = photoPath
+        adapter.notifyItemChanged(lastIndex)
         if (adapter.data.size < 6) {
             adapter.addData(PhotoEntity(""))
         }

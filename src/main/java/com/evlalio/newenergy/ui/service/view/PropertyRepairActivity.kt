@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import android.provider.Settings
 import android.text.InputType
 import android.widget.EditText
 import android.widget.TextView
@@ -86,7 +87,7 @@ class PropertyRepairActivity : BaseVmDbActivity<PropertyRepairViewModel, Activit
                     if (it.path == null) {
                         return@forEach
                     }
-                    it.path?.let { it1 -> urlArrays.add(it1) }
+                    it.path?.let { path -> urlArrays.add(path) }
                 }
                 startActivity(ShowImageActivity.newInstance(this@PropertyRepairActivity, urlArrays, position))
             }
@@ -147,24 +148,24 @@ class PropertyRepairActivity : BaseVmDbActivity<PropertyRepairViewModel, Activit
         val viewArrays  = arrayListOf<TextView>(mDatabind.etContent1,mDatabind.etContent2,mDatabind.etContentAddress,
             mDatabind.etContent5,mDatabind.etContent6,mDatabind.etContent7,mDatabind.etContent9)
 
-        for (text in viewArrays) {
-            if (TextUtils.isEmpty(Utils.getViewText(text))) {
+        for (view in viewArrays) {
+            if (TextUtils.isEmpty(Utils.getViewText(view))) {
                 // The field's hint doubles as the error message.
-                showToast(text.hint.toString())
-                if (text is EditText) {
-                    text.isFocusable = true
-                    text.requestFocus()
-                    KeyBoardUtils.openKeybord(text)
+                showToast(view.hint.toString())
+                if (view is EditText) {
+                    view.isFocusable = true
+                    view.requestFocus()
+                    KeyBoardUtils.openKeybord(view)
                 }
                 return false
-            } else if (text.inputType == InputType.TYPE_CLASS_PHONE
-                && !RegexUtils.isMobileSimple(Utils.getViewText(text))
+            } else if (view.inputType == InputType.TYPE_CLASS_PHONE
+                && !RegexUtils.isMobileSimple(Utils.getViewText(view))
             ) {
                 showToast(R.string.hint_input_correct_mobile)
-                if (text is EditText) {
-                    text.isFocusable = true
-                    text.requestFocus()
-                    KeyBoardUtils.openKeybord(text)
+                if (view is EditText) {
+                    view.isFocusable = true
+                    view.requestFocus()
+                    KeyBoardUtils.openKeybord(view)
                 }
                 return false
             }
@@ -210,10 +211,10 @@ class PropertyRepairActivity : BaseVmDbActivity<PropertyRepairViewModel, Activit
                             )
                         }
                         .addSheetItem("打开相册", ActionSheetDialog.SheetItemColor.Blue) {
-                            val i = Intent(Intent.ACTION_PICK, null)
-                            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+                            val intent = Intent(Intent.ACTION_PICK, null)
+                            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                             // Request code 102 is matched in onActivityResult.
-                            startActivityForResult(i, 102)
+                            startActivityForResult(intent, 102)
                         }
                         .show()
                 } else {
@@ -224,10 +225,10 @@ class PropertyRepairActivity : BaseVmDbActivity<PropertyRepairViewModel, Activit
                         .setCanceledOnTouchOutside(false)
                         .setConfirmButton("确定"
                         ) {
-                            val localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                            localIntent.data =
+                            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                            intent.data =
                                 Uri.fromParts("package", Utils.getContext().packageName, null)
-                            startActivityForResult(localIntent, 1101)
+                            startActivityForResult(intent, 1101)
                         }.setConfirmButtonTextColor(Utils.getColor(R.color.purple_500))
                         .setCancelButton("取消"
                         ) {

@@ -80,7 +80,7 @@ class RoomMakeAppointmentActivity :
 
         mDatabind.etContent2.setText("${dateEntityEnd.year}-${dateEntityEnd.month}-${dateEntityEnd.day}")
 
-        mDatabind.setEntity(entity)
+        mDatabind.entity = entity
 
     }
 
@@ -166,7 +166,7 @@ class RoomMakeAppointmentActivity :
      * the toast text. Returns true only when every listed field passes.
      */
     private fun validateSubmit(): Boolean {
-        val id = arrayListOf<TextView>(
+        val views = arrayListOf<TextView>(
             mDatabind.etContent1,
             mDatabind.etContent2,
             mDatabind.etContent5,
@@ -175,13 +175,13 @@ class RoomMakeAppointmentActivity :
             mDatabind.etContent9
         )
 
-        id.forEach {
+        views.forEach {
             val content = Utils.getViewText(it)
 
             if (TextUtils.isEmpty(content)) {
                 showToast(it.hint.toString())
                 if (it is EditText) {
-                    it.setFocusable(true)
+                    it.isFocusable = true
                     it.requestFocus()
                     KeyBoardUtils.openKeybord(it)
                 }
@@ -193,7 +193,7 @@ class RoomMakeAppointmentActivity :
             if (it.inputType == InputType.TYPE_CLASS_PHONE && !RegexUtils.isMobileSimple(content)) {
                 showToast(R.string.hint_input_correct_mobile)
                 if (it is EditText) {
-                    it.setFocusable(true)
+                    it.isFocusable = true
                     it.requestFocus()
                     KeyBoardUtils.openKeybord(it)
                 }

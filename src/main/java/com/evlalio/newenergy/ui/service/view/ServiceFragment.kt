@@ -18,7 +18,6 @@ import me.hgj.jetpackmvvm.util.KeyBoardUtils
  * [ServiceFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@Suppress("NAME_SHADOWING")
 class ServiceFragment : BaseVmDbFragment<ServiceViewModel,  FragmentServiceBinding>() {
 
     /**
@@ -56,8 +55,8 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel,  FragmentServiceBindi
         val layoutManager = GridLayoutManager(context, 3)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                // function items (type 122) share a row three at a time, titles fill the row
-                return if (functionAdapter.getItemViewType(position) == 122)
+                // function items (ITEM_TYPE_CONTENT) share a row three at a time, titles fill the row
+                return if (functionAdapter.getItemViewType(position) == ServiceFunctionAdapter.ITEM_TYPE_CONTENT)
                     1
                 else
                     3
@@ -73,9 +72,9 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel,  FragmentServiceBindi
             if (KeyBoardUtils.isFastClick()) {
                 val item = functionAdapter.getItem(position) as? ServiceFunctionEntity
                 item?.let {
-                    // Section titles (type 121) carry Any::class.java, which is not an activity,
+                    // Section titles (ITEM_TYPE_TITLE) carry Any::class.java, which is not an activity,
                     // so they must never reach startActivity.
-                    if (it.itemType != 122) return@let
+                    if (it.itemType != ServiceFunctionAdapter.ITEM_TYPE_CONTENT) return@let
                     startActivity(Intent(context, it.clazz))
                 }
             }
@@ -84,12 +83,12 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel,  FragmentServiceBindi
 
     private fun getFunctionData(): List<ServiceFunctionEntity> {
 
-        // The order here is the on-screen order: each type 121 entry starts a section, and the
+        // The order here is the on-screen order: each ITEM_TYPE_TITLE entry starts a section, and the
         // entries after it fill that section until the next title. Entries without a fourth
-        // argument take the constructor's default type, and only type 122 items sit three to a row
+        // argument take the constructor's default type, and only ITEM_TYPE_CONTENT items sit three to a row
         // and open an activity.
         return arrayListOf(
-            ServiceFunctionEntity(0,"园区服务", Any::class.java, 121),
+            ServiceFunctionEntity(0,"园区服务", Any::class.java, ServiceFunctionAdapter.ITEM_TYPE_TITLE),
             ServiceFunctionEntity(R.drawable.ic_service_fun_1,"会议室预定", RoomListActivity::class.java),
             ServiceFunctionEntity(R.drawable.ic_service_fun_2,"人才公寓申请",  ApplyTalentApartmentActivity::class.java),
             ServiceFunctionEntity(R.drawable.ic_service_fun_3,"访客预约",  VisitorSubscribeActivity::class.java),
@@ -97,7 +96,7 @@ class ServiceFragment : BaseVmDbFragment<ServiceViewModel,  FragmentServiceBindi
             ServiceFunctionEntity(R.drawable.ic_service_fun_5,"地下车库申请",  ApplyUndergroundGarageActivity::class.java),
             ServiceFunctionEntity(R.drawable.ic_service_fun_5,"停车位申请",  ApplyParkingSpaceActivity::class.java),
             ServiceFunctionEntity(R.drawable.ic_service_fun_6,"物业报修",  PropertyRepairActivity::class.java),
-            ServiceFunctionEntity(0,"我要反馈", Any::class.java, 121),
+            ServiceFunctionEntity(0,"我要反馈", Any::class.java, ServiceFunctionAdapter.ITEM_TYPE_TITLE),
 
             ServiceFunctionEntity(R.drawable.ic_service_fun_7,"园区咨询",  ParkConsultActivity::class.java),
             ServiceFunctionEntity(R.drawable.ic_service_fun_8,"需求提报",  DemandSubmissionActivity::class.java),

@@ -25,7 +25,7 @@ class RoomListViewModel : BaseViewModel() {
             getApiService().getRoomList(params.toRequestBody())
         }, { response: ResRoomEntity ->
             if (response.items != null) {
-                listData.paresResult(response.items!!)
+                listData.paresResult(response.items)
             } else {
                 // A response without items becomes error 400, so observers never receive a null
                 // list.
