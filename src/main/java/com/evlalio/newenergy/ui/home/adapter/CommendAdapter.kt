@@ -25,10 +25,10 @@ class CommendAdapter : BaseQuickAdapter<CommendDataEntity, BaseDataBindingHolder
             entity = item
             // Grey only when the id is in listHistory and the user is logged in. Black is set
             // otherwise so a recycled row doesn't keep an earlier grey.
-            val title = if (listHistory.containsKey(item.id) && isLogin()) {
+            val titleColor = if (listHistory.containsKey(item.id) && isLogin()) {
                 Utils.getColor(R.color.color_999999)
             } else Utils.getColor(R.color.black)
-            tvTitle.setTextColor(title)
+            tvTitle.setTextColor(titleColor)
             executePendingBindings()
         }
     }

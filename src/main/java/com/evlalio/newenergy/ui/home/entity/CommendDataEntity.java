@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Job summary mapped by field name, so JSON keys must match these names exactly, including
- * Stringitude and the snake_case ones. All scalar values are strings.
+ * the snake_case ones. All scalar values are strings.
  */
 public class CommendDataEntity implements Parcelable {
 
@@ -21,7 +21,7 @@ public class CommendDataEntity implements Parcelable {
   public String title;
   public String city;
   public String area;
-  public String Stringitude;
+  public String longitude;
   public String latitude;
   public String salary;
   public String weeklyWorkDays;
@@ -67,7 +67,7 @@ public class CommendDataEntity implements Parcelable {
     title = in.readString();
     city = in.readString();
     area = in.readString();
-    Stringitude = in.readString();
+    longitude = in.readString();
     latitude = in.readString();
     salary = in.readString();
     weeklyWorkDays = in.readString();
@@ -133,7 +133,7 @@ public class CommendDataEntity implements Parcelable {
     dest.writeString(title);
     dest.writeString(city);
     dest.writeString(area);
-    dest.writeString(Stringitude);
+    dest.writeString(longitude);
     dest.writeString(latitude);
     dest.writeString(salary);
     dest.writeString(weeklyWorkDays);

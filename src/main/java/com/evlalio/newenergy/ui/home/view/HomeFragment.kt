@@ -135,18 +135,18 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         // 设置地区
         mDatabind.tvAddress.setOnFastAndConnectedClickListener {
             val mmkv = MMKV.defaultMMKV()
-            val addressPicker1 = AddressPicker(requireActivity())
+            val addressPicker = AddressPicker(requireActivity())
             // 1：只选省市
-            addressPicker1.setAddressMode("china_address.json", 1)
+            addressPicker.setAddressMode("china_address.json", 1)
             // Both defaults fall back to 北京 when no province or city has been saved.
-            addressPicker1.setDefaultValue(
+            addressPicker.setDefaultValue(
                 mmkv.getString("USER_PROVINCE", "北京"),
                 mmkv.getString("USER_CITY", "北京"),
                 null
             )
             // The label shows the city name, or the province name when no city was picked. The
             // saved names and codes may be null.
-            addressPicker1.setOnAddressPickedListener { province, city, county ->
+            addressPicker.setOnAddressPickedListener { province, city, county ->
                 mDatabind.tvAddress.text = city?.name ?: province?.name
                 // 保存用户选择的地区
                 mmkv.putString("USER_PROVINCE", province?.name)
@@ -156,7 +156,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
                 // Refreshing after saving makes the new request read the newly stored USER_CITY.
                 mDatabind.srlCharm.autoRefresh()
             }
-            addressPicker1.show()
+            addressPicker.show()
         }
         // 设置兼职列表条目点击事件
         adapter.setOnItemClickListener { _, _, position ->

@@ -20,13 +20,13 @@ class HomeTabFragment : BaseVmDbFragment<BaseViewModel, FragmentHomeTabBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Page order must match the titles in ss one to one. Index 0 passes an empty param1 and
+        // Page order must match the titles one to one. Index 0 passes an empty param1 and
         // the others "1" to "6", so both arrays must keep the same length.
         val list = arrayListOf(HomeFragment.newInstance("",""),HomeFragment.newInstance("1",""),HomeFragment.newInstance("2",""),HomeFragment.newInstance("3",""),HomeFragment.newInstance("4",""),HomeFragment.newInstance("5",""),HomeFragment.newInstance("6",""))
-        val ss = arrayOf("推荐","现代风格","传统风格","时尚轻奢","新中式","北欧风格","红木")
+        val titles = arrayOf("推荐","现代风格","传统风格","时尚轻奢","新中式","北欧风格","红木")
         // childFragmentManager is used because the pages are nested inside this fragment.
         mDatabind.vpHome.adapter=HomeViewPagerAdapter(childFragmentManager,list)
-        mDatabind.tlHome.setViewPager(mDatabind.vpHome,ss)
+        mDatabind.tlHome.setViewPager(mDatabind.vpHome,titles)
     }
 
     override fun layoutId(): Int {

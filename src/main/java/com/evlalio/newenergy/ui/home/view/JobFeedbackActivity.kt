@@ -95,10 +95,10 @@ class JobFeedbackActivity : BaseVmDbActivity<JobFeedbackViewModel, ActivityJobFe
     override fun initEvent() {
         adapter.setOnItemClickListener { _, _, position ->
             if (!isFastClick()) return@setOnItemClickListener
-            val pButton = adapter.getItem(position)
+            val photo = adapter.getItem(position)
             // An empty path marks the trailing "add" placeholder, so tapping it opens the picker
             // instead of the viewer.
-            if (TextUtils.isEmpty(pButton.path)) {
+            if (TextUtils.isEmpty(photo.path)) {
                 goPic()
             } else {
                 // The placeholder's empty path is also added, so `position` points at the same

@@ -64,11 +64,11 @@ class JobListActivity:BaseVmDbActivity<JobListViewModel,ActivityJobListBinding>(
     override fun initEvent() {
         adapter.setOnItemClickListener { _, _, position ->
             if (KeyBoardUtils.isFastClick()) {
-                val obj = adapter.getItem(position)
+                val item = adapter.getItem(position)
 
-                if (obj is CommendDataEntity) {
-                    addBrowsingHistory(obj,position)
-                    startActivity(Intent(this, PartTimeJobDetailActivity::class.java).putExtras("share" to obj))
+                if (item is CommendDataEntity) {
+                    addBrowsingHistory(item,position)
+                    startActivity(Intent(this, PartTimeJobDetailActivity::class.java).putExtras("share" to item))
                 }
             }
         }
@@ -92,35 +92,34 @@ class JobListActivity:BaseVmDbActivity<JobListViewModel,ActivityJobListBinding>(
     /**
      * 添加浏览历史
      */
-    private fun addBrowsingHistory(obj: CommendDataEntity, position: Int) {
+    private fun addBrowsingHistory(item: CommendDataEntity, position: Int) {
         val mmkv = MMKV.defaultMMKV()
         val json = mmkv.getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             // An empty stored string starts a new history holding only this item; a missing key
             // yields "[]" and takes the parse branch.
             val list: MutableList<CommendDataEntity> = if (TextUtils.isEmpty(json)) {
-                arrayListOf(obj)
+                arrayListOf(item)
             } else {
                 withContext(Dispatchers.IO) {
                     val list = Gson().fromJson(json, Array<CommendDataEntity>::class.java).toMutableList()
                     // Move-to-front by id: an item already in the history is removed and
                     // reinserted at index 0, so the list stays newest first with each id once.
-                    val n: Int = list.withIndex().find { TextUtils.equals(it.value.id, obj.id) }?.index ?: -1
-                    if (n != -1) {
-                        list.removeAt(n)
+                    val index: Int = list.withIndex().find { TextUtils.equals(it.value.id, item.id) }?.index ?: -1
+                    if (index != -1) {
+                        list.removeAt(index)
                     }
-                    list.add(0, obj)
+                    list.add(0, item)
                     list
                 }
             }
             //刷新数据，显示数据刷新
-            adapter.listHistory[obj.id]=obj.id
+            adapter.listHistory[item.id]=item.id
             // Adapter positions count header views, so the header count is added to reach the
             // clicked row; the "1" payload lets the adapter do a partial rebind.
             adapter.notifyItemChanged(position+ adapter.headerLayoutCount,"1")
 
-            val string = Gson().toJson(list)
-            mmkv.putString("BROWSING_HISTORY", string)
+            mmkv.putString("BROWSING_HISTORY", Gson().toJson(list))
         }
     }
 

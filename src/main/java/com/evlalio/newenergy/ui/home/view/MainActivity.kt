@@ -36,9 +36,9 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
     }
 
     private var fragmentHome: Fragment? = null
-    private var fragment2: Fragment? = null
-    private var fragment3: Fragment? = null
-    private var fragmentInfo: Fragment? = null
+    private var fragmentSort: Fragment? = null
+    private var fragmentMessage: Fragment? = null
+    private var fragmentService: Fragment? = null
     private var fragmentMine: Fragment? = null
     /**
      * Holds the last tab that was actually shown, which is used to revert the selection when login
@@ -62,17 +62,17 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
             // because the fragment manager restores added fragments after recreation while these
             // fields start out null.
             fragmentHome = supportFragmentManager.findFragmentByTag(FRAGMENT1_TAG)
-            fragment2 = supportFragmentManager.findFragmentByTag(FRAGMENT2_TAG)
-            fragment3 = supportFragmentManager.findFragmentByTag(FRAGMENT3_TAG)
-            fragmentInfo = supportFragmentManager.findFragmentByTag(FRAGMENT4_TAG)
+            fragmentSort = supportFragmentManager.findFragmentByTag(FRAGMENT2_TAG)
+            fragmentMessage = supportFragmentManager.findFragmentByTag(FRAGMENT3_TAG)
+            fragmentService = supportFragmentManager.findFragmentByTag(FRAGMENT4_TAG)
             fragmentMine = supportFragmentManager.findFragmentByTag(FRAGMENT5_TAG)
 
             // Every existing tab is hidden first so that only the selected one ends up visible
             // once the transaction commits.
             fragmentHome?.let { transaction.hide(it) }
-            fragment2?.let { transaction.hide(it) }
-            fragment3?.let { transaction.hide(it) }
-            fragmentInfo?.let { transaction.hide(it) }
+            fragmentSort?.let { transaction.hide(it) }
+            fragmentMessage?.let { transaction.hide(it) }
+            fragmentService?.let { transaction.hide(it) }
             fragmentMine?.let { transaction.hide(it) }
 
             when (checkedId) {
@@ -97,11 +97,11 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_match
-                    if (fragment2 == null) {
-                        fragment2 = SortTabFragment()
-                        transaction.add(R.id.container, fragment2!!, FRAGMENT2_TAG)
+                    if (fragmentSort == null) {
+                        fragmentSort = SortTabFragment()
+                        transaction.add(R.id.container, fragmentSort!!, FRAGMENT2_TAG)
                     } else {
-                        transaction.show(fragment2!!)
+                        transaction.show(fragmentSort!!)
                     }
                 }
                 R.id.rb_service -> {
@@ -110,11 +110,11 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                         StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                     }
                     rbtnId = R.id.rb_service
-                    if (fragmentInfo == null) {
-                        fragmentInfo = ServiceFragment.newInstance("", "")
-                        transaction.add(R.id.container, fragmentInfo!!, FRAGMENT4_TAG)
+                    if (fragmentService == null) {
+                        fragmentService = ServiceFragment.newInstance("", "")
+                        transaction.add(R.id.container, fragmentService!!, FRAGMENT4_TAG)
                     } else {
-                        transaction.show(fragmentInfo!!)
+                        transaction.show(fragmentService!!)
                     }
                 }
                 R.id.rb_community -> {
@@ -124,15 +124,14 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                             StatusBarUtil.setColor(this@MainActivity, statusBarColor, 60)
                         }
                         rbtnId = R.id.rb_community
-                        if (fragment3 == null) {
-                            fragment3 = MessageListFragment()
-                            transaction.add(R.id.container, fragment3!!, FRAGMENT3_TAG)
+                        if (fragmentMessage == null) {
+                            fragmentMessage = MessageListFragment()
+                            transaction.add(R.id.container, fragmentMessage!!, FRAGMENT3_TAG)
                         } else {
                             // Refreshes the list each time the tab is shown again, since the
                             // hidden instance is reused.
-                            val fragment = fragment3 as? MessageListFragment
-                            fragment?.getMessageList()
-                            transaction.show(fragment3!!)
+                            (fragmentMessage as? MessageListFragment)?.getMessageList()
+                            transaction.show(fragmentMessage!!)
                         }
                     } else {
                         // Re-checking the last allowed tab fires this listener again, which shows
@@ -168,9 +167,9 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
                             transaction.add(R.id.container, fragmentMine!!, FRAGMENT5_TAG)
 
                         } else {
-                            (fragmentMine!! as? MineFragment)?.setUser()
-                            (fragmentMine!! as? NewMine2Fragment)?.setUser()
-                            (fragmentMine!! as? NewMine3Fragment)?.setUser()
+                            (fragmentMine as? MineFragment)?.setUser()
+                            (fragmentMine as? NewMine2Fragment)?.setUser()
+                            (fragmentMine as? NewMine3Fragment)?.setUser()
                             transaction.show(fragmentMine!!)
                         }
                     } else {

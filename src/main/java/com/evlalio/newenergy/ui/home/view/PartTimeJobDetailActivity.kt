@@ -2,7 +2,6 @@ package com.evlalio.newenergy.ui.home.view
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.jaeger.library.StatusBarUtil
@@ -59,13 +58,12 @@ class PartTimeJobDetailActivity : BaseVmDbActivity<PartTimeJobDetailViewModel, A
                     mDatabind.detailEntity = it.entity
                     // Only the first worktime entry is shown. Its yyyy-MM-dd start and end are
                     // rendered as "MM月dd日-MM月dd日". A parse failure leaves tvWorkDayStr unchanged.
-                    val date = it.entity?.worktime?.getOrNull(0)
-                    if (date != null) {
+                    val worktime = it.entity?.worktime?.getOrNull(0)
+                    if (worktime != null) {
                         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                         val sdf2 = SimpleDateFormat("MM月dd日", Locale.CHINA)
                         try {
-                            val format = sdf2.format(sdf.parse(date.starttime))+"-"+sdf2.format(sdf.parse(date.endtime))
-                            mDatabind.tvWorkDayStr.text = format
+                            mDatabind.tvWorkDayStr.text = sdf2.format(sdf.parse(worktime.starttime))+"-"+sdf2.format(sdf.parse(worktime.endtime))
                         } catch (e: Exception) {
                         }
                     }
@@ -117,14 +115,13 @@ class PartTimeJobDetailActivity : BaseVmDbActivity<PartTimeJobDetailViewModel, A
                 }
             }
             tvSubmit.setOnFastAndConnectedClickListener {
-                val isJumpLogin = this@PartTimeJobDetailActivity.isJumpLogin()
-                if(isJumpLogin){
+                if (this@PartTimeJobDetailActivity.isJumpLogin()) {
                     HintDialog.Builder(this@PartTimeJobDetailActivity)
                         .setTitleText("温馨提示")
                         .setContentText("是否确认报名？")
                         .setCancelable(false)
                         .setCanceledOnTouchOutside(false)
-                        .setConfirmButton("确认", View.OnClickListener {
+                        .setConfirmButton("确认") {
                             showLoading("报名中..")
                             // The signup is recorded under "USER_JOB_APPLY" after a fixed 1200 ms
                             // while the loading dialog shows. It uses the same add-to-front list
@@ -137,10 +134,10 @@ class PartTimeJobDetailActivity : BaseVmDbActivity<PartTimeJobDetailViewModel, A
                                     .setContentText("报名成功，请等待企业录用")
                                     .setCancelable(false)
                                     .setCanceledOnTouchOutside(false)
-                                    .setConfirmButton("确认", View.OnClickListener {
+                                    .setConfirmButton("确认") {
                                         setResult(RESULT_OK)
                                         finish()
-                                    })
+                                    }
                                     .setConfirmButtonTextColor(Utils.getColor(R.color.purple_500))
                                     .show()
                                 // The message title comes from the entity passed in the intent,
@@ -149,7 +146,7 @@ class PartTimeJobDetailActivity : BaseVmDbActivity<PartTimeJobDetailViewModel, A
                                     addMessage(this@PartTimeJobDetailActivity,"${title}报名成功","${title}报名成功，请等待企业录用。")
                                 }
                             },1200)
-                        })
+                        }
                         .setConfirmButtonTextColor(Utils.getColor(R.color.purple_500))
                         .setCancelButton("取消") {
 
@@ -223,10 +220,10 @@ class PartTimeJobDetailActivity : BaseVmDbActivity<PartTimeJobDetailViewModel, A
 
     private fun getIsJobApply(){
         if(entity==null)return
-        val userFavorites = MMKV.defaultMMKV().getString("USER_JOB_APPLY","[]")
+        val userJobApply = MMKV.defaultMMKV().getString("USER_JOB_APPLY","[]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                Gson().fromJson(userFavorites, Array<CommendDataEntity>::class.java)
+                Gson().fromJson(userJobApply, Array<CommendDataEntity>::class.java)
                     .forEach {
                         if (TextUtils.equals(it.id, entity?.id)) {
                             mDatabind.isJobApply = true

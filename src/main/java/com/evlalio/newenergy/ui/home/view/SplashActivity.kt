@@ -51,7 +51,6 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         if (!isTaskRoot) {
-            val intent = intent
             if (intent != null) {
                 val action = intent.action
                 if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && action != null) {
@@ -79,38 +78,31 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         }
 
         if (!mmkv.getBoolean("FIRST_OPEN_APP", false)) {
-            val okgo =
+            val noticeText =
                 "感谢您使用" + Utils.getString(R.string.app_name) + "!\n1.在浏览使用时,我们可能会申请系统设备权限收集设备信息、日志信息，用于推送和安全风控。\n2.我们可能会申请存储权限,用于下载图文、视频或缓存相关文件。\n3.为给您提供发布服务，我们可能会申请手机存储等权限。\n4.您可以通过阅读完整版"
             val spannableStringBuilder =
-                SpannableStringBuilder("$okgo《用户协议》和《隐私政策》来了解详细信息。")
-            val activity = this
+                SpannableStringBuilder("$noticeText《用户协议》和《隐私政策》来了解详细信息。")
 
             spannableStringBuilder.setSpan(LinkClickSpan(
                 Utils.getColor(R.color.purple_500)
             ) { view ->
-                val pairs = arrayOf(Pair("type", "UserAgreement"))
-                activity.startActivity(
-                    Intent(activity, UserAgreementActivity::class.java).putExtras(
-                        *pairs
-                    )
+                startActivity(
+                    Intent(this, UserAgreementActivity::class.java).putExtras("type" to "UserAgreement")
                 )
             },
-                okgo.length,
-                okgo.length + 6,
+                noticeText.length,
+                noticeText.length + 6,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             spannableStringBuilder.setSpan(LinkClickSpan(
                 Utils.getColor(R.color.purple_500)
             ) { view ->
-                val pairs2 = arrayOf(Pair("type", "PRIVACY_POLICY"))
-                activity.startActivity(
-                    Intent(activity, UserAgreementActivity::class.java).putExtras(
-                        *pairs2
-                    )
+                startActivity(
+                    Intent(this, UserAgreementActivity::class.java).putExtras("type" to "PRIVACY_POLICY")
                 )
             },
-                okgo.length + 6 + 1,
-                okgo.length + 6 + 1 + 6,
+                noticeText.length + 6 + 1,
+                noticeText.length + 6 + 1 + 6,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             HintDialog.Builder(this)
@@ -162,16 +154,10 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 } else {
                     if (TextUtils.equals(activity.switchValue, "1")) {
                         activity.getPermission { allGranted, grantedList, deniedList ->
-                            val pairs = arrayOf(
-                                Pair("URL", activity.url1),
-                                Pair(
-                                    "IS_SHOW",
-                                    false
-                                )
-                            )
                             activity.startActivity(
                                 Intent(activity, PrivacyPolicyActivity::class.java).putExtras(
-                                    *pairs
+                                    "URL" to activity.url1,
+                                    "IS_SHOW" to false
                                 )
                             )
                             activity.finish()
@@ -180,11 +166,8 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                         Utils.openBrowser(activity, activity.url1)
                         activity.finish()
                     } else {
-                        val pairs = arrayOf<Pair<String, Any?>>()
                         activity.startActivity(
-                            Intent(activity, MainActivity::class.java).putExtras(
-                                *pairs
-                            )
+                            Intent(activity, MainActivity::class.java).putExtras()
                         )
                         activity.finish()
                     }
@@ -194,7 +177,6 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
     fun getPermission(callback: RequestCallback) {
-        val activity = this
         PermissionX.init(this)
             .permissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -212,7 +194,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 if (allGranted) {
                     callback.onResult(allGranted, grantedList, deniedList)
                 } else {
-                    HintDialog.Builder(activity)
+                    HintDialog.Builder(this)
                         .setTitleText("提示")
                         .setContentText(Utils.getString(R.string.app_name) + "需要您同意存储才能正常使用")
                         .setCancelable(false)
@@ -261,7 +243,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     if (isFinishing) return
 
                     if (count < RECOUNT_MAX) {
-                        count++;
+                        count++
                         if (TextUtils.isEmpty(switchValue)) {
                             // retry the query after a short pause
                             lifecycleScope.launch {
