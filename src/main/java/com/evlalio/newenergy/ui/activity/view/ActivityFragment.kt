@@ -2,7 +2,6 @@ package com.evlalio.newenergy.ui.activity.view
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentActivityBinding
 import com.evlalio.newenergy.init
@@ -42,11 +41,11 @@ class ActivityFragment :
      */
     var page = 0
     override fun createObserver() {
-        mViewModel.listData.observeInFragment(this, Observer {
+        mViewModel.listData.observeInFragment(this) {
             loadListData(it,page,adapter,mDatabind.srl)
             // A failed load-more gives its page back, so the retry asks for it again.
             if (it is ResultState.Error && page > 1) page--
-        })
+        }
     }
 
     override fun dismissLoading() {

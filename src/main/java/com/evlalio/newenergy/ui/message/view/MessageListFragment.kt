@@ -59,9 +59,9 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
 
             val mmkv = MMKV.defaultMMKV()
 
-            val int = mmkv.getInt("USER_IS_UNREAD_MESSAGE",-1)
-            if(wasUnread && int>0){
-                mmkv.putInt("USER_IS_UNREAD_MESSAGE",int-1)
+            val unreadCount = mmkv.getInt("USER_IS_UNREAD_MESSAGE",-1)
+            if(wasUnread && unreadCount>0){
+                mmkv.putInt("USER_IS_UNREAD_MESSAGE",unreadCount-1)
             }
 
 
@@ -73,16 +73,15 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
     fun getMessageList(){
 
         lifecycleScope.launchWhenResumed {
-            val msg = MMKV.defaultMMKV().getString("MESSAGE", "[]")
+            val json = MMKV.defaultMMKV().getString("MESSAGE", "[]")
 
             if (isLogin()){
                 lifecycleScope.launch(Dispatchers.Main) {
-                    val parseObject = withContext(Dispatchers.IO) {
-                        val toJsonTree = Gson().fromJson(msg, Array<MessageEntity>::class.java)
-                        toJsonTree.toMutableList()
+                    val messages = withContext(Dispatchers.IO) {
+                        Gson().fromJson(json, Array<MessageEntity>::class.java).toMutableList()
                     }
 
-                    adapter.setList(parseObject)
+                    adapter.setList(messages)
                 }
             }else{
 
@@ -99,9 +98,7 @@ class MessageListFragment : BaseVmDbFragment<MessageListViewModel, FragmentMessa
         val mmkv = MMKV.defaultMMKV()
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                val toJsonTree = Gson().toJson(adapter.data)
-
-                mmkv.putString("MESSAGE", toJsonTree)
+                mmkv.putString("MESSAGE", Gson().toJson(adapter.data))
             }
         }
     }

@@ -3,7 +3,6 @@ package com.evlalio.newenergy.ui.mine.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.api.Constant

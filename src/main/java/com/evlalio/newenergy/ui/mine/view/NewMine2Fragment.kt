@@ -3,7 +3,6 @@ package com.evlalio.newenergy.ui.mine.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import com.tencent.mmkv.MMKV
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.setOnFastClickListener
@@ -84,16 +83,14 @@ class NewMine2Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine2Binding
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(false)
                 .setConfirmButtonTextColor(Utils.getColor(R.color.purple_500))
-                .setConfirmButton("确定",
-                    View.OnClickListener {
-                        // Only the login flag is cleared; the stored name and head picture stay in
-                        // MMKV but are ignored, because setUser reads them only while IS_LOGIN is
-                        // true.
-                        MMKV.defaultMMKV().putBoolean("IS_LOGIN", false)
-                        setUser()
-                    })
-                .setCancelButton("取消",
-                    View.OnClickListener { }).show()
+                .setConfirmButton("确定") {
+                    // Only the login flag is cleared; the stored name and head picture stay in
+                    // MMKV but are ignored, because setUser reads them only while IS_LOGIN is
+                    // true.
+                    MMKV.defaultMMKV().putBoolean("IS_LOGIN", false)
+                    setUser()
+                }
+                .setCancelButton("取消") { }.show()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evlalio.newenergy.ui.mine.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.tencent.mmkv.MMKV
@@ -62,7 +63,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
         mDatabind.rlJobApply.setOnFastClickListener {
             // Sign-ups, favourites, profile data and feedback go through isJumpLogin, while
             // browsing history, about and settings open without that check.
-            if (this@NewMine3Fragment.isJumpLogin()) {
+            if (isJumpLogin()) {
                 activity?.run {
                     startActivity(Intent(this, BrowsingHistoryActivity::class.java).putExtras("title" to "我的报名"))
                 }
@@ -71,7 +72,7 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
         /**收藏*/
         mDatabind.rlFollow.setOnFastClickListener {
-            if (this@NewMine3Fragment.isJumpLogin()) {
+            if (isJumpLogin()) {
                 activity?.run {
                     startActivity(Intent(this, BrowsingHistoryActivity::class.java).putExtras("title" to "我的收藏"))
                 }
@@ -87,14 +88,14 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
         /**基础资料*/
         mDatabind.rlPersonalData.setOnFastClickListener {
-            if (this@NewMine3Fragment.isJumpLogin()) {
+            if (isJumpLogin()) {
                 startActivityForResult(Intent(context, PersonalDataActivity::class.java), 1002)
             }
         }
 
         /**用户反馈*/
         mDatabind.rlFeedback.setOnFastClickListener {
-            if (this@NewMine3Fragment.isJumpLogin()) {
+            if (isJumpLogin()) {
                 val intent = Intent(context, Feedback2Activity::class.java)
                 startActivity(intent)
             }
@@ -151,8 +152,8 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
             //加载保存在本地的用户名
             Utils.setViewText(mDatabind.tvUserName, kv.getString("USER_NAME", null))
             //加载保存在本地的签名
-            val txt = kv.getString("USER_SIGN", null)
-            if(TextUtils.isEmpty(txt)){
+            val userSign = kv.getString("USER_SIGN", null)
+            if(TextUtils.isEmpty(userSign)){
                 Utils.getString(R.string.default_sign)
             }
             //显示退出登录
@@ -179,8 +180,8 @@ class NewMine3Fragment : BaseVmDbFragment<MineViewModel, FragmentNewMine3Binding
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK, so cancelled returns leave the header as it was.
-        if (resultCode == -1) {
+        // Cancelled returns leave the header as it was.
+        if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 //登陆成功
                 1001, 1002, 1301 -> {

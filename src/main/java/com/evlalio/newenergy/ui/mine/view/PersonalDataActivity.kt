@@ -236,12 +236,12 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             { _, year, month, dayOfMonth -> mDatabind.tvBirthday.text = "$year-${month+1}-$dayOfMonth"
             }, selectedDate[Calendar.YEAR], selectedDate[Calendar.MONTH], selectedDate[Calendar.DAY_OF_MONTH])
 
-        val endDate = Calendar.getInstance()
+        val earliestDate = Calendar.getInstance()
         // earliest selectable birthday is 100 years ago
-        endDate.add(Calendar.YEAR, -100)
+        earliestDate.add(Calendar.YEAR, -100)
         // Upper bound is the moment of creation, so no future birthday can be picked.
         datePickerDialogBirthday?.datePicker?.maxDate = selectedDate.time.time
-        datePickerDialogBirthday?.datePicker?.minDate = endDate.time.time
+        datePickerDialogBirthday?.datePicker?.minDate = earliestDate.time.time
     }
 
     private fun validatePersonalData():Boolean{

@@ -67,11 +67,11 @@ public class ShowImageActivity extends Activity {
         // Null or empty URLs are skipped, so the page count can be lower than the list size and
         // later pages move forward.
         if(picList!=null&&picList.size()>0) {
-            for (String s : picList) {
-                if (!TextUtils.isEmpty(s)) {
+            for (String url : picList) {
+                if (!TextUtils.isEmpty(url)) {
                     NewZoomImageView newZoomImageView =new NewZoomImageView(this);
                     newZoomImageView.setBackgroundColor( Color.parseColor("#111111"));
-                    GlideUtils.loadImage(newZoomImageView,s);
+                    GlideUtils.loadImage(newZoomImageView,url);
                     imageViews.add(newZoomImageView);
                 }
             }

@@ -29,7 +29,7 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
      * page to append.
      */
     var page = 1
-    private var param1: String? = null
+    private var category: String? = null
     private var param2: String? = null
     private val adapter: CommendAdapter by lazy { CommendAdapter() }
 
@@ -39,15 +39,15 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
+         * @param category The job category sent with every list request.
          * @param param2 Parameter 2.
          * @return A new instance of fragment sortFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String, param2: String) =
+        fun newInstance(category: String, param2: String) =
             SortFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM1, category)
                     putString(ARG_PARAM2, param2)
                 }
             }
@@ -59,7 +59,7 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString(ARG_PARAM1)
+            category = it.getString(ARG_PARAM1)
             param2 = it.getString(ARG_PARAM2)
         }
     }
@@ -98,14 +98,13 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
         mDatabind.srlCharm.setOnRefreshListener {
             postDelay(100) {
                 page = 1
-                // param1 is the tab title given to newInstance and is sent with every list request
-                // as the category.
-                mViewModel.getInfoList(page,param1)
+                // category is the tab title given to newInstance and is sent with every list request.
+                mViewModel.getInfoList(page,category)
             }
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            mViewModel.getInfoList(page,param1)
+            mViewModel.getInfoList(page,category)
         }
     }
 
@@ -127,8 +126,8 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
                     val historyArray = Gson().fromJson(history, Array<CommendDataEntity>::class.java)
                     val mutableList = historyArray.toMutableList()
                     // Drop the existing entry so the item moves to the front
-                    for ((index, it) in mutableList.withIndex()) {
-                        if (TextUtils.equals(it.id, data.id)) {
+                    for ((index, entry) in mutableList.withIndex()) {
+                        if (TextUtils.equals(entry.id, data.id)) {
                             mutableList.removeAt(index)
                             break
                         }
@@ -137,7 +136,7 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
                     // The newest entry goes to index 0, so the stored history is ordered most
                     // recent first.
                     mutableList.add(0, data)
-                    return@withContext mutableList
+                    mutableList
                 }
             }
 
@@ -159,7 +158,7 @@ class SortFragment:BaseVmDbFragment<JobListViewModel, FragmentSortBinding>() {
             withContext(Dispatchers.IO){
                 // This only fills adapter.listHistory and requests no rebind.
                 val mutableList = Gson().fromJson(history, Array<CommendDataEntity>::class.java).toMutableList()
-                mutableList.forEachIndexed { _, it ->
+                mutableList.forEach {
                     adapter.listHistory[it.id] = it.id
                 }
             }
