@@ -251,7 +251,7 @@ fun <T, List : Collection<T>> loadListData(
                 if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
             } else {
                 // 添加数据源
-                resultState.data?.let { it -> adapter.addData(it) }
+                resultState.data?.let { adapter.addData(it) }
 
                 // 如果数据源大小为 0，则显示没有发现更多数据
                 if (resultState.data?.size == 0) {
@@ -320,26 +320,26 @@ fun Fragment.isJumpLogin(): Boolean {
  * Every login screen uses request code 1001, so one result check covers all three. Any
  * APP_SHOW_PAGE other than Page1 or Page2 opens NewLogin3Activity.
  */
-private fun jumpLogin(context: Activity) {
+private fun jumpLogin(activity: Activity) {
     val appShowPage = Constant.APP_SHOW_PAGE
     if (appShowPage == AppShowPage.Page1) {
-        context.startActivityForResult(
+        activity.startActivityForResult(
             Intent(
-                context,
+                activity,
                 LoginActivity::class.java
             ), 1001
         )
     } else if (appShowPage == AppShowPage.Page2) {
-        context.startActivityForResult(
+        activity.startActivityForResult(
             Intent(
-                context,
+                activity,
                 NewLogin2Activity::class.java
             ), 1001
         )
     } else {
-        context.startActivityForResult(
+        activity.startActivityForResult(
             Intent(
-                context,
+                activity,
                 NewLogin3Activity::class.java
             ), 1001
         )
@@ -350,26 +350,26 @@ private fun jumpLogin(context: Activity) {
  * Same routing as the Activity version, but launched from the fragment so the result is delivered
  * to the fragment.
  */
-private fun jumpLogin(context: Fragment) {
+private fun jumpLogin(fragment: Fragment) {
     val appShowPage = Constant.APP_SHOW_PAGE
     if (appShowPage == AppShowPage.Page1) {
-        context.startActivityForResult(
+        fragment.startActivityForResult(
             Intent(
-                context.context,
+                fragment.context,
                 LoginActivity::class.java
             ), 1001
         )
     } else if (appShowPage == AppShowPage.Page2) {
-        context.startActivityForResult(
+        fragment.startActivityForResult(
             Intent(
-                context.context,
+                fragment.context,
                 NewLogin2Activity::class.java
             ), 1001
         )
     } else {
-        context.startActivityForResult(
+        fragment.startActivityForResult(
             Intent(
-                context.context,
+                fragment.context,
                 NewLogin3Activity::class.java
             ), 1001
         )
@@ -400,21 +400,20 @@ private fun <T> gridLayoutManager(
 ) =
     GridLayoutManager(context, count, RecyclerView.VERTICAL, false)
         .apply {
-            // Rows whose view type is one of the four values below fill all count columns; every
+            // Header, load-more, footer and empty rows fill all count columns; every
             // other row takes one column, so with count 3 a full-width row is three cells wide.
-            val spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // 这些视图类型占满一整行
                     when (adapter.getItemViewType(position)) {
-                        268435729 -> return count
-                        268436002 -> return count
-                        268436275 -> return count
-                        268436821 -> return count
+                        BaseQuickAdapter.HEADER_VIEW -> return count
+                        BaseQuickAdapter.LOAD_MORE_VIEW -> return count
+                        BaseQuickAdapter.FOOTER_VIEW -> return count
+                        BaseQuickAdapter.EMPTY_VIEW -> return count
                     }
                     return 1
                 }
             }
-            setSpanSizeLookup(spanSizeLookup)
         }
 
 fun isFastClick(): Boolean {

@@ -214,8 +214,8 @@ public class DownloadService extends Service {
 
       String apkPath = null;
       // Above API 23 the path comes from the file URI in COLUMN_LOCAL_URI. On 23 and below it
-      // comes from the "local_filename" column.
-      if (android.os.Build.VERSION.SDK_INT > 23) {
+      // comes from COLUMN_LOCAL_FILENAME.
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
 
         String dowloadResultUri = cur.getString(cur.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
 
@@ -224,7 +224,7 @@ public class DownloadService extends Service {
           apkPath = path.getPath();
         }
       }else {
-        apkPath = cur.getString(cur.getColumnIndex("local_filename"));
+        apkPath = cur.getString(cur.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
       }
       cur.close();
 

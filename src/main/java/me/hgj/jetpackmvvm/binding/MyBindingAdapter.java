@@ -165,22 +165,22 @@ public class MyBindingAdapter {
             // Whole days between the two midnights, rounded so that a 23- or 25-hour day across a
             // daylight-saving switch still counts as one. A future date gives a negative value and
             // falls to the "MM-dd HH:mm" branch.
-            long beteen = Math.round((today.getTime() - recodeDate.getTime()) / (1000 * 3600 * 24.0));
+            long daysBetween = Math.round((today.getTime() - recodeDate.getTime()) / (1000 * 3600 * 24.0));
             date = released.split(sp)[1];
-            if (beteen == 0) {
+            if (daysBetween == 0) {
                 SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss");
                 Date recodeTime = sdf2.parse(date);
                 Date todayTime = sdf2.parse(sdf2.format(now));
                 // Both times are parsed onto the same base day, so this is minutes since the
                 // record. A later time today is negative and shows "刚刚".
-                long between = (todayTime.getTime() - recodeTime.getTime()) / (1000 * 60);
-                if (between <= 1)
+                long minutesBetween = (todayTime.getTime() - recodeTime.getTime()) / (1000 * 60);
+                if (minutesBetween <= 1)
                     reformattedStr = "刚刚";
-                else if (between < 60)
-                    reformattedStr = between + "分钟前";
+                else if (minutesBetween < 60)
+                    reformattedStr = minutesBetween + "分钟前";
                 else
                     reformattedStr = "今天 " + date.substring(0, date.length() - 3);
-            } else if (beteen == 1) {
+            } else if (daysBetween == 1) {
                 reformattedStr = "昨天 " + date.substring(0, date.length() - 3);
             } else {
                 SimpleDateFormat sdfSource = new SimpleDateFormat("yyyy-MM-dd" + sp + "HH:mm:ss");
